@@ -1,0 +1,21 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Quote currency of the pair. code() adds a leaf and returns this node, so chaining stays at this
+ * level.
+ */
+public class Order_Trades_Order_CurrencyPair_QuoteCurrencyProjection extends BaseSubProjectionNode<Order_Trades_Order_CurrencyPairProjection, OrderProjectionRoot> {
+    public Order_Trades_Order_CurrencyPair_QuoteCurrencyProjection(Order_Trades_Order_CurrencyPairProjection parent,
+            OrderProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+    
+    public Order_Trades_Order_CurrencyPair_QuoteCurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects the currency of an order amount; the schema type is "Currency".
+ */
+public class Position_ClosingOrder_Trades_Order_Amount_CurrencyProjection extends BaseSubProjectionNode<Position_ClosingOrder_Trades_Order_AmountProjection, PositionProjectionRoot> {
+    public Position_ClosingOrder_Trades_Order_Amount_CurrencyProjection(
+            Position_ClosingOrder_Trades_Order_AmountProjection parent, PositionProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public Position_ClosingOrder_Trades_Order_Amount_CurrencyProjection code() {
+        // Null marks code as a scalar leaf; repeat calls keep one entry.
+        getFields().put("code", null);
+        return this;
+    }
+}

@@ -1,0 +1,38 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for the lowest calculated gain, typed Gain. Its parent is the root itself.
+ */
+public class PositionsByStrategyId_LowestCalculatedGainProjection extends BaseSubProjectionNode<PositionsByStrategyIdProjectionRoot, PositionsByStrategyIdProjectionRoot> {
+  public PositionsByStrategyId_LowestCalculatedGainProjection(PositionsByStrategyIdProjectionRoot parent,
+      PositionsByStrategyIdProjectionRoot root) {
+    super(parent, root, Optional.of("Gain"));
+  }
+
+  /**
+   * Returns the child node, so later calls select inside amount. fees() works the same way.
+   */
+  public PositionsByStrategyId_LowestCalculatedGain_AmountProjection amount() {
+    PositionsByStrategyId_LowestCalculatedGain_AmountProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_AmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("amount", fragment);
+    return fragment;
+  }
+
+  public PositionsByStrategyId_LowestCalculatedGain_FeesProjection fees() {
+    PositionsByStrategyId_LowestCalculatedGain_FeesProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_FeesProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("fees", fragment);
+    return fragment;
+  }
+
+  /**
+   * Scalar field, stored with a null value.
+   */
+  public PositionsByStrategyId_LowestCalculatedGainProjection percentage() {
+    getFields().put("percentage", null);
+    return this;
+  }
+}

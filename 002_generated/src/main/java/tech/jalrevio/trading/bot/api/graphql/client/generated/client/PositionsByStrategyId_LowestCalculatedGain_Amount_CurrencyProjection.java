@@ -1,0 +1,23 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Leaf node for the currency of the lowest gain's amount. Only code can be selected here.
+ */
+public class PositionsByStrategyId_LowestCalculatedGain_Amount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_LowestCalculatedGain_AmountProjection, PositionsByStrategyIdProjectionRoot> {
+  public PositionsByStrategyId_LowestCalculatedGain_Amount_CurrencyProjection(
+      PositionsByStrategyId_LowestCalculatedGain_AmountProjection parent, PositionsByStrategyIdProjectionRoot root) {
+    super(parent, root, Optional.of("Currency"));
+  }
+
+  /**
+   * A null value marks a scalar.
+   */
+  public PositionsByStrategyId_LowestCalculatedGain_Amount_CurrencyProjection code() {
+    getFields().put("code", null);
+    return this;
+  }
+}

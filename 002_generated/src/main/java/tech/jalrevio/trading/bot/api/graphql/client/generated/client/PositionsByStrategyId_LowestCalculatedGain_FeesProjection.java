@@ -1,0 +1,30 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection node for the fees of the lowest calculated gain, typed CurrencyAmount. The root is
+ * passed on so every nested node shares it.
+ */
+public class PositionsByStrategyId_LowestCalculatedGain_FeesProjection extends BaseSubProjectionNode<PositionsByStrategyId_LowestCalculatedGainProjection, PositionsByStrategyIdProjectionRoot> {
+  public PositionsByStrategyId_LowestCalculatedGain_FeesProjection(
+      PositionsByStrategyId_LowestCalculatedGainProjection parent, PositionsByStrategyIdProjectionRoot root) {
+    super(parent, root, Optional.of("CurrencyAmount"));
+  }
+
+  /**
+   * A repeat call replaces any earlier currency child.
+   */
+  public PositionsByStrategyId_LowestCalculatedGain_Fees_CurrencyProjection currency() {
+    PositionsByStrategyId_LowestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("currency", fragment);
+    return fragment;
+  }
+
+  public PositionsByStrategyId_LowestCalculatedGain_FeesProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

@@ -1,0 +1,31 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+/**
+ * Selection under limitPrice, schema type CurrencyAmount. Value is a leaf, and currency nests one
+ * level further.
+ */
+public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_ClosingOrder_Trades_OrderProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
+    public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection(
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_OrderProjection parent,
+        PositionsByStrategyUidAndStatusProjectionRoot root) {
+        super(parent, root, java.util.Optional.of("CurrencyAmount"));
+    }
+
+    /**
+     * Returns the child rather than this node. A second call replaces the stored child and
+     * whatever was selected on it.
+     */
+    public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection currency(
+        ) {
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        getFields().put("currency", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection value() {
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,33 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selects fields of the CurrencyAmount holding the lowest gain fees.
+ */
+public class PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_LowestCalculatedGainProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
+    public PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection(
+            PositionsByStrategyUidAndStatus_LowestCalculatedGainProjection parent, PositionsByStrategyUidAndStatusProjectionRoot root) {
+        // Tied to the CurrencyAmount type in the query text.
+        super(parent, root, Optional.of("CurrencyAmount"));
+    }
+
+    /**
+     * Replaces any earlier currency entry with a new empty child node.
+     */
+    public PositionsByStrategyUidAndStatus_LowestCalculatedGain_Fees_CurrencyProjection currency() {
+        PositionsByStrategyUidAndStatus_LowestCalculatedGain_Fees_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        getFields().put("currency", res);
+        return res;
+    }
+
+    /**
+     * Scalar leaf marked by null; returns this for chaining.
+     */
+    public PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection value() {
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the order type, typed as OrderType; no selectors because an enum has no subfields.
+ */
+public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_TypeProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_TypeProjection(
+            PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection parent,
+            PositionsByStrategyUidAndStatusProjectionRoot root) {
+        super(parent, root, Optional.of("OrderType"));
+    }
+}

@@ -1,0 +1,24 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Base side of the closing order's currency pair. Code is its only selectable field and is stored
+ * as a null-valued leaf.
+ */
+public class PositionsByStrategyUid_ClosingOrder_CurrencyPair_BaseCurrencyProjection extends
+    BaseSubProjectionNode<PositionsByStrategyUid_ClosingOrder_CurrencyPairProjection, PositionsByStrategyUidProjectionRoot> {
+  public PositionsByStrategyUid_ClosingOrder_CurrencyPair_BaseCurrencyProjection(
+      PositionsByStrategyUid_ClosingOrder_CurrencyPairProjection parent,
+      PositionsByStrategyUidProjectionRoot root) {
+    super(parent, root, Optional.of("Currency"));
+  }
+
+  public PositionsByStrategyUid_ClosingOrder_CurrencyPair_BaseCurrencyProjection code(
+      ) {
+    getFields().put("code", null);
+    return this;
+  }
+}

@@ -1,0 +1,37 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * CurrencyAmount selection for the order's cumulative amount, a separate class only because its
+ * parent chain differs from the other amount nodes.
+ */
+public class PositionsByStrategyUid_OpeningOrder_Trades_Order_CumulativeAmountProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_Trades_OrderProjection, PositionsByStrategyUidProjectionRoot> {
+    public PositionsByStrategyUid_OpeningOrder_Trades_Order_CumulativeAmountProjection(
+            PositionsByStrategyUid_OpeningOrder_Trades_OrderProjection parent,
+            PositionsByStrategyUidProjectionRoot root) {
+        // Must match the schema's CurrencyAmount type name.
+        super(parent, root, Optional.of("CurrencyAmount"));
+    }
+
+    /**
+     * Returns the child node, so chaining moves one level down; calling again replaces the earlier
+     * currency child.
+     */
+    public PositionsByStrategyUid_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency(
+    ) {
+        PositionsByStrategyUid_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection
+                projection=new PositionsByStrategyUid_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this,
+                getRoot());
+        getFields().put("currency", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUid_OpeningOrder_Trades_Order_CumulativeAmountProjection value() {
+        // Null marks a scalar leaf; repeated calls keep one entry.
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Order status node with no selectable fields, so it only carries the OrderStatus type name.
+ */
+public class PositionsByStrategyUid_OpeningOrder_Trades_Order_StatusProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_Trades_OrderProjection, PositionsByStrategyUidProjectionRoot> {
+    public PositionsByStrategyUid_OpeningOrder_Trades_Order_StatusProjection(
+            PositionsByStrategyUid_OpeningOrder_Trades_OrderProjection parent,
+            PositionsByStrategyUidProjectionRoot root) {
+        // Must match the schema's OrderStatus type name.
+        super(parent, root, Optional.of("OrderStatus"));
+    }
+}
