@@ -1,5 +1,6 @@
 package tech.jalrevio.trading.bot;
 
+import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
@@ -9,4 +10,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 @SuppressWarnings("HideUtilityClassConstructor")
 public class JalrevioTradingBot {
 
+    public static void main(String[] args) {
+        SpringApplication.run(JalrevioTradingBot.class, args);
+    }
 }
