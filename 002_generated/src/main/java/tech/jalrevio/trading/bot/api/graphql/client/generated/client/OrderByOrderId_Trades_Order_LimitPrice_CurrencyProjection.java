@@ -1,0 +1,17 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderByOrderId_Trades_Order_LimitPrice_CurrencyProjection extends BaseSubProjectionNode<OrderByOrderId_Trades_Order_LimitPriceProjection, OrderByOrderIdProjectionRoot> {
+    public OrderByOrderId_Trades_Order_LimitPrice_CurrencyProjection(OrderByOrderId_Trades_Order_LimitPriceProjection parent,
+            OrderByOrderIdProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+    
+    public OrderByOrderId_Trades_Order_LimitPrice_CurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class OrderByOrderId_Trades_Order_TypeProjection extends BaseSubProjectionNode<OrderByOrderId_Trades_OrderProjection, OrderByOrderIdProjectionRoot> {
+    public OrderByOrderId_Trades_Order_TypeProjection(OrderByOrderId_Trades_OrderProjection parent, OrderByOrderIdProjectionRoot root) {
+        super(parent, root, Optional.of("OrderType"));
+    }
+}

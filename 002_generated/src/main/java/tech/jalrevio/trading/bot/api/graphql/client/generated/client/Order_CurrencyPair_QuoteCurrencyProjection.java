@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unused")
+public class Order_CurrencyPair_QuoteCurrencyProjection extends BaseSubProjectionNode<Order_CurrencyPairProjection, OrderProjectionRoot> {
+    public Order_CurrencyPair_QuoteCurrencyProjection(Order_CurrencyPairProjection parent,
+            OrderProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public Order_CurrencyPair_QuoteCurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unused")
+public class Order_Trades_Amount_CurrencyProjection extends BaseSubProjectionNode<Order_Trades_AmountProjection, OrderProjectionRoot> {
+    public Order_Trades_Amount_CurrencyProjection(Order_Trades_AmountProjection parent,
+            OrderProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public Order_Trades_Amount_CurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

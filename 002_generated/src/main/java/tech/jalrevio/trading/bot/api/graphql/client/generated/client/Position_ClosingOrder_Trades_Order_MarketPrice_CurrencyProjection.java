@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Position_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection extends BaseSubProjectionNode<Position_ClosingOrder_Trades_Order_MarketPriceProjection, PositionProjectionRoot> {
+  public Position_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection(
+          Position_ClosingOrder_Trades_Order_MarketPriceProjection parent,
+          PositionProjectionRoot root) {
+    super(parent, root, Optional.of("Currency"));
+  }
+
+  public Position_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection code() {
+    getFields().put("code", null);
+    return this;
+  }
+}

@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Position_OpeningOrder_CurrencyPair_QuoteCurrencyProjection extends
+        BaseSubProjectionNode<Position_OpeningOrder_CurrencyPairProjection, PositionProjectionRoot> {
+    public Position_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(Position_OpeningOrder_CurrencyPairProjection parent,
+            PositionProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("Currency"));
+    }
+
+    public Position_OpeningOrder_CurrencyPair_QuoteCurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

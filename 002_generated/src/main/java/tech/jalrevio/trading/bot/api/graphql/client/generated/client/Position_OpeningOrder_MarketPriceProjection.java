@@ -1,0 +1,22 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Position_OpeningOrder_MarketPriceProjection extends  BaseSubProjectionNode<Position_OpeningOrderProjection,PositionProjectionRoot> {
+    public Position_OpeningOrder_MarketPriceProjection(Position_OpeningOrderProjection parent, PositionProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("CurrencyAmount"));
+    }
+
+    public Position_OpeningOrder_MarketPrice_CurrencyProjection currency() {
+        Position_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new Position_OpeningOrder_MarketPrice_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        getFields().put("currency", fieldProjection);
+        return fieldProjection;
+    }
+
+    public Position_OpeningOrder_MarketPriceProjection value() {
+        getFields().put("value", null);
+        return this;
+    }
+}

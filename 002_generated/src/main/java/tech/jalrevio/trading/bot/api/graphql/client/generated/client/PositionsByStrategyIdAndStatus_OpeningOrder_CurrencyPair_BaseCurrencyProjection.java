@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection extends  BaseSubProjectionNode<PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPairProjection,
+        PositionsByStrategyIdAndStatusProjectionRoot> {
+    public PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection(PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPairProjection parent,
+            PositionsByStrategyIdAndStatusProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("Currency"));
+    }
+
+    public PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

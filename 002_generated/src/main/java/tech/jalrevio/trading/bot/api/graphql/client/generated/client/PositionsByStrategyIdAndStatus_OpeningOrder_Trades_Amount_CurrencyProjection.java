@@ -1,0 +1,20 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyIdAndStatus_OpeningOrder_Trades_AmountProjection, PositionsByStrategyIdAndStatusProjectionRoot> {
+    public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection(
+            PositionsByStrategyIdAndStatus_OpeningOrder_Trades_AmountProjection parent,
+            PositionsByStrategyIdAndStatusProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection code(
+            ) {
+        getFields().put("code", null);
+        return this;
+    }
+}

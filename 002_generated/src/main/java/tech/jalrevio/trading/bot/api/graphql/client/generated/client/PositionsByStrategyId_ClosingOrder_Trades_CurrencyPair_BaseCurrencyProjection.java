@@ -1,0 +1,17 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyId_ClosingOrder_Trades_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_CurrencyPairProjection, PositionsByStrategyIdProjectionRoot> {
+    public PositionsByStrategyId_ClosingOrder_Trades_CurrencyPair_BaseCurrencyProjection(PositionsByStrategyId_ClosingOrder_Trades_CurrencyPairProjection parent,
+            PositionsByStrategyIdProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public PositionsByStrategyId_ClosingOrder_Trades_CurrencyPair_BaseCurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

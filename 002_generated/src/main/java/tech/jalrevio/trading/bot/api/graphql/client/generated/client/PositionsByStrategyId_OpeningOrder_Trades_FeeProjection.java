@@ -1,0 +1,27 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class PositionsByStrategyId_OpeningOrder_Trades_FeeProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_TradesProjection, PositionsByStrategyIdProjectionRoot> {
+    public PositionsByStrategyId_OpeningOrder_Trades_FeeProjection(
+            PositionsByStrategyId_OpeningOrder_TradesProjection parent,
+            PositionsByStrategyIdProjectionRoot root) {
+        super(parent, root, Optional.of("CurrencyAmount"));
+    }
+
+    public PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection currency(
+            ) {
+        PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        getFields().put("currency", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyId_OpeningOrder_Trades_FeeProjection value(
+            ) {
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,97 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyId_OpeningOrder_Trades_OrderProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_TradesProjection, PositionsByStrategyIdProjectionRoot> {
+  public PositionsByStrategyId_OpeningOrder_Trades_OrderProjection(
+      PositionsByStrategyId_OpeningOrder_TradesProjection parent,
+      PositionsByStrategyIdProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("Order"));
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_TypeProjection type() {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_TypeProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("type", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_StrategyProjection strategy() {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_StrategyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("strategy", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProjection currencyPair(
+      ) {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("currencyPair", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection amount() {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("amount", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection averagePrice(
+      ) {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("averagePrice", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjection limitPrice(
+      ) {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("limitPrice", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjection marketPrice(
+      ) {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("marketPrice", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_StatusProjection status() {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_StatusProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("status", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountProjection cumulativeAmount(
+      ) {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("cumulativeAmount", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_OrderProjection uid() {
+    getFields().put("uid", null);
+    return this;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_OrderProjection orderId() {
+    getFields().put("orderId", null);
+    return this;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_OrderProjection leverage() {
+    getFields().put("leverage", null);
+    return this;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_OrderProjection userReference() {
+    getFields().put("userReference", null);
+    return this;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_OrderProjection timestamp() {
+    getFields().put("timestamp", null);
+    return this;
+  }
+}

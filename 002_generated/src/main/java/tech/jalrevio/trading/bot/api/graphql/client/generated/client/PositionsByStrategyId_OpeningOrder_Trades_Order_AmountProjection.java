@@ -1,0 +1,25 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection(
+      PositionsByStrategyId_OpeningOrder_Trades_OrderProjection parent,
+      PositionsByStrategyIdProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("CurrencyAmount"));
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_Amount_CurrencyProjection currency(
+      ) {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("currency", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

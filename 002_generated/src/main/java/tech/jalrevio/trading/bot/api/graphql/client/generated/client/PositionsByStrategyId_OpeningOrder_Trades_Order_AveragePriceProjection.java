@@ -1,0 +1,25 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection(
+      PositionsByStrategyId_OpeningOrder_Trades_OrderProjection parent,
+      PositionsByStrategyIdProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("CurrencyAmount"));
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection currency(
+      ) {
+    PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    getFields().put("currency", projection);
+    return projection;
+  }
+
+  public PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

@@ -1,0 +1,17 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyId_OpeningOrder_Trades_Price_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_Trades_PriceProjection, PositionsByStrategyIdProjectionRoot> {
+    public PositionsByStrategyId_OpeningOrder_Trades_Price_CurrencyProjection(
+            PositionsByStrategyId_OpeningOrder_Trades_PriceProjection parent, PositionsByStrategyIdProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public PositionsByStrategyId_OpeningOrder_Trades_Price_CurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

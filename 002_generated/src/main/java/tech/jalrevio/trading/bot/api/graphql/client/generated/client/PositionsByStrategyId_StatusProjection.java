@@ -1,0 +1,11 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyId_StatusProjection extends BaseSubProjectionNode<PositionsByStrategyIdProjectionRoot, PositionsByStrategyIdProjectionRoot> {
+    public PositionsByStrategyId_StatusProjection(PositionsByStrategyIdProjectionRoot parent, PositionsByStrategyIdProjectionRoot root) {
+        super(parent, root, Optional.of("PositionStatus"));
+    }
+}

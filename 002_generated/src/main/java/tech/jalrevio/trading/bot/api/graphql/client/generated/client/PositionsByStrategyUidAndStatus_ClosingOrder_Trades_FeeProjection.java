@@ -1,0 +1,23 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_FeeProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_ClosingOrder_TradesProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
+    public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_FeeProjection(PositionsByStrategyUidAndStatus_ClosingOrder_TradesProjection parent,
+            PositionsByStrategyUidAndStatusProjectionRoot root) {
+        super(parent, root, Optional.of("CurrencyAmount"));
+    }
+
+    public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Fee_CurrencyProjection currency() {
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Fee_CurrencyProjection(this, getRoot());
+        getFields().put("currency", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_FeeProjection value() {
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_TypeProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_ClosingOrder_TradesProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
+  public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_TypeProjection(
+          PositionsByStrategyUidAndStatus_ClosingOrder_TradesProjection parent, PositionsByStrategyUidAndStatusProjectionRoot root) {
+    super(parent, root, Optional.of("TradeType"));
+  }
+}

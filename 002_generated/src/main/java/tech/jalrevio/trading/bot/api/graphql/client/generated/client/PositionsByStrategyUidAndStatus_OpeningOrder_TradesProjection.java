@@ -1,0 +1,72 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrderProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
+    public PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection(PositionsByStrategyUidAndStatus_OpeningOrderProjection parent, PositionsByStrategyUidAndStatusProjectionRoot root) {
+        super(parent, root, Optional.of("Trade"));
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_TypeProjection type() {
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_TypeProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_TypeProjection(this, getRoot());
+        getFields().put("type", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection order() {
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection(this, getRoot());
+        getFields().put("order", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection currencyPair() {
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection(this, getRoot());
+        getFields().put("currencyPair", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjection amount() {
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjection(this, getRoot());
+        getFields().put("amount", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_PriceProjection price() {
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_PriceProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_PriceProjection(this, getRoot());
+        getFields().put("price", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_FeeProjection fee() {
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_FeeProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_FeeProjection(this, getRoot());
+        getFields().put("fee", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection uid() {
+        getFields().put("uid", null);
+        return this;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection tradeId() {
+        getFields().put("tradeId", null);
+        return this;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection orderId() {
+        getFields().put("orderId", null);
+        return this;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection userReference() {
+        getFields().put("userReference", null);
+        return this;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection timestamp() {
+        getFields().put("timestamp", null);
+        return this;
+    }
+}

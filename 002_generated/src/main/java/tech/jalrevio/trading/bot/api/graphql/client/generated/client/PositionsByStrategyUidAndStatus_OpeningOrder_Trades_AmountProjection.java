@@ -1,0 +1,24 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unused")
+public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjection(PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection parent,
+            PositionsByStrategyUidAndStatusProjectionRoot root) {
+        super(parent, root, Optional.of("CurrencyAmount"));
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection currency() {
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        getFields().put("currency", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjection value() {
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPairProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_TradesProjection, PositionsByStrategyUidProjectionRoot> {
+    public PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPairProjection(
+            PositionsByStrategyUid_OpeningOrder_TradesProjection parent,
+            PositionsByStrategyUidProjectionRoot root) {
+        super(parent, root, Optional.of("CurrencyPair"));
+    }
+
+    public PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency(
+            ) {
+        PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        getFields().put("baseCurrency", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
+            ) {
+        PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        getFields().put("quoteCurrency", projection);
+        return projection;
+    }
+}

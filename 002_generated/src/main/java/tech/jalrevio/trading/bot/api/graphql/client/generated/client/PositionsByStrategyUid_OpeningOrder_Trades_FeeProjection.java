@@ -1,0 +1,27 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class PositionsByStrategyUid_OpeningOrder_Trades_FeeProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_TradesProjection, PositionsByStrategyUidProjectionRoot> {
+    public PositionsByStrategyUid_OpeningOrder_Trades_FeeProjection(
+            PositionsByStrategyUid_OpeningOrder_TradesProjection parent,
+            PositionsByStrategyUidProjectionRoot root) {
+        super(parent, root, Optional.of("CurrencyAmount"));
+    }
+
+    public PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection currency(
+            ) {
+        PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        getFields().put("currency", projection);
+        return projection;
+    }
+
+    public PositionsByStrategyUid_OpeningOrder_Trades_FeeProjection value(
+            ) {
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_ClosingOrder_LimitPriceProjection extends BaseSubProjectionNode<Positions_ClosingOrderProjection, PositionsProjectionRoot> {
+    public Positions_ClosingOrder_LimitPriceProjection(
+            Positions_ClosingOrderProjection parent,
+            PositionsProjectionRoot root) {
+        super(parent, root, Optional.of("CurrencyAmount"));
+    }
+
+    public Positions_ClosingOrder_LimitPrice_CurrencyProjection currency() {
+        Positions_ClosingOrder_LimitPrice_CurrencyProjection projection = new Positions_ClosingOrder_LimitPrice_CurrencyProjection(this, getRoot());
+        getFields().put("currency", projection);
+        return projection;
+    }
+
+    public Positions_ClosingOrder_LimitPriceProjection value() {
+        getFields().put("value", null);
+        return this;
+    }
+}

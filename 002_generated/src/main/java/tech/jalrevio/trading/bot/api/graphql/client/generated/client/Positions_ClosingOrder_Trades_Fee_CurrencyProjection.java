@@ -1,0 +1,17 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_ClosingOrder_Trades_Fee_CurrencyProjection extends BaseSubProjectionNode<Positions_ClosingOrder_Trades_FeeProjection, PositionsProjectionRoot> {
+    public Positions_ClosingOrder_Trades_Fee_CurrencyProjection(Positions_ClosingOrder_Trades_FeeProjection parent,
+            PositionsProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public Positions_ClosingOrder_Trades_Fee_CurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

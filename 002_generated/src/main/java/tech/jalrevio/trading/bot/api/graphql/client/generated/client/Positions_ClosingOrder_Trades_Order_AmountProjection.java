@@ -1,0 +1,23 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_ClosingOrder_Trades_Order_AmountProjection extends BaseSubProjectionNode<Positions_ClosingOrder_Trades_OrderProjection, PositionsProjectionRoot> {
+    public Positions_ClosingOrder_Trades_Order_AmountProjection(Positions_ClosingOrder_Trades_OrderProjection parent,
+            PositionsProjectionRoot root) {
+        super(parent, root, Optional.of("CurrencyAmount"));
+    }
+
+    public Positions_ClosingOrder_Trades_Order_Amount_CurrencyProjection currency() {
+        Positions_ClosingOrder_Trades_Order_Amount_CurrencyProjection projection = new Positions_ClosingOrder_Trades_Order_Amount_CurrencyProjection(this, getRoot());
+        getFields().put("currency", projection);
+        return projection;
+    }
+
+    public Positions_ClosingOrder_Trades_Order_AmountProjection value() {
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_HighestCalculatedGain_AmountProjection extends BaseSubProjectionNode<Positions_HighestCalculatedGainProjection, PositionsProjectionRoot> {
+  public Positions_HighestCalculatedGain_AmountProjection(
+      Positions_HighestCalculatedGainProjection parent, PositionsProjectionRoot root) {
+    super(parent, root, Optional.of("CurrencyAmount"));
+  }
+
+  public Positions_HighestCalculatedGain_Amount_CurrencyProjection currency() {
+    Positions_HighestCalculatedGain_Amount_CurrencyProjection fragment = new Positions_HighestCalculatedGain_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    getFields().put("currency", fragment);
+    return fragment;
+  }
+
+  public Positions_HighestCalculatedGain_AmountProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

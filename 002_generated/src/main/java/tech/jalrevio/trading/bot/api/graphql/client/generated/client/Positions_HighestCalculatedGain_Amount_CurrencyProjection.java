@@ -1,0 +1,17 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_HighestCalculatedGain_Amount_CurrencyProjection extends BaseSubProjectionNode<Positions_HighestCalculatedGain_AmountProjection, PositionsProjectionRoot> {
+  public Positions_HighestCalculatedGain_Amount_CurrencyProjection(
+      Positions_HighestCalculatedGain_AmountProjection parent, PositionsProjectionRoot root) {
+    super(parent, root, Optional.of("Currency"));
+  }
+
+  public Positions_HighestCalculatedGain_Amount_CurrencyProjection code() {
+    getFields().put("code", null);
+    return this;
+  }
+}

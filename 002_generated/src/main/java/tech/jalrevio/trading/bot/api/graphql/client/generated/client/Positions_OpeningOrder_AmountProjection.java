@@ -1,0 +1,22 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_AmountProjection extends  BaseSubProjectionNode<Positions_OpeningOrderProjection,PositionsProjectionRoot> {
+    public Positions_OpeningOrder_AmountProjection(Positions_OpeningOrderProjection parent, PositionsProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("CurrencyAmount"));
+    }
+
+    public Positions_OpeningOrder_Amount_CurrencyProjection currency() {
+        Positions_OpeningOrder_Amount_CurrencyProjection fieldProjection = new Positions_OpeningOrder_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        getFields().put("currency", fieldProjection);
+        return fieldProjection;
+    }
+
+    public Positions_OpeningOrder_AmountProjection value() {
+        getFields().put("value", null);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_CurrencyPair_BaseCurrencyProjection extends  BaseSubProjectionNode<Positions_OpeningOrder_CurrencyPairProjection,
+        PositionsProjectionRoot> {
+    public Positions_OpeningOrder_CurrencyPair_BaseCurrencyProjection(Positions_OpeningOrder_CurrencyPairProjection parent,
+            PositionsProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("Currency"));
+    }
+
+    public Positions_OpeningOrder_CurrencyPair_BaseCurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_LimitPrice_CurrencyProjection extends  BaseSubProjectionNode<Positions_OpeningOrder_LimitPriceProjection,
+        PositionsProjectionRoot> {
+    public Positions_OpeningOrder_LimitPrice_CurrencyProjection(Positions_OpeningOrder_LimitPriceProjection parent,
+            PositionsProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("Currency"));
+    }
+
+    public Positions_OpeningOrder_LimitPrice_CurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

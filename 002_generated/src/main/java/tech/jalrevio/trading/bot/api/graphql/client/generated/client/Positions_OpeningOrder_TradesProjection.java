@@ -1,0 +1,72 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_TradesProjection extends BaseSubProjectionNode<Positions_OpeningOrderProjection, PositionsProjectionRoot> {
+    public Positions_OpeningOrder_TradesProjection(Positions_OpeningOrderProjection parent, PositionsProjectionRoot root) {
+        super(parent, root, Optional.of("Trade"));
+    }
+
+    public Positions_OpeningOrder_Trades_TypeProjection type() {
+        Positions_OpeningOrder_Trades_TypeProjection projection = new Positions_OpeningOrder_Trades_TypeProjection(this, getRoot());
+        getFields().put("type", projection);
+        return projection;
+    }
+
+    public Positions_OpeningOrder_Trades_OrderProjection order() {
+        Positions_OpeningOrder_Trades_OrderProjection projection = new Positions_OpeningOrder_Trades_OrderProjection(this, getRoot());
+        getFields().put("order", projection);
+        return projection;
+    }
+
+    public Positions_OpeningOrder_Trades_CurrencyPairProjection currencyPair() {
+        Positions_OpeningOrder_Trades_CurrencyPairProjection projection = new Positions_OpeningOrder_Trades_CurrencyPairProjection(this, getRoot());
+        getFields().put("currencyPair", projection);
+        return projection;
+    }
+
+    public Positions_OpeningOrder_Trades_AmountProjection amount() {
+        Positions_OpeningOrder_Trades_AmountProjection projection = new Positions_OpeningOrder_Trades_AmountProjection(this, getRoot());
+        getFields().put("amount", projection);
+        return projection;
+    }
+
+    public Positions_OpeningOrder_Trades_PriceProjection price() {
+        Positions_OpeningOrder_Trades_PriceProjection projection = new Positions_OpeningOrder_Trades_PriceProjection(this, getRoot());
+        getFields().put("price", projection);
+        return projection;
+    }
+
+    public Positions_OpeningOrder_Trades_FeeProjection fee() {
+        Positions_OpeningOrder_Trades_FeeProjection projection = new Positions_OpeningOrder_Trades_FeeProjection(this, getRoot());
+        getFields().put("fee", projection);
+        return projection;
+    }
+
+    public Positions_OpeningOrder_TradesProjection uid() {
+        getFields().put("uid", null);
+        return this;
+    }
+
+    public Positions_OpeningOrder_TradesProjection tradeId() {
+        getFields().put("tradeId", null);
+        return this;
+    }
+
+    public Positions_OpeningOrder_TradesProjection orderId() {
+        getFields().put("orderId", null);
+        return this;
+    }
+
+    public Positions_OpeningOrder_TradesProjection userReference() {
+        getFields().put("userReference", null);
+        return this;
+    }
+
+    public Positions_OpeningOrder_TradesProjection timestamp() {
+        getFields().put("timestamp", null);
+        return this;
+    }
+}

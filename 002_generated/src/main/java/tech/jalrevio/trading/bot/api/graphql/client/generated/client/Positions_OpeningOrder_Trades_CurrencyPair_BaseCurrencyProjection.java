@@ -1,0 +1,20 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+public class Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_CurrencyPairProjection, PositionsProjectionRoot> {
+    public Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(
+            Positions_OpeningOrder_Trades_CurrencyPairProjection parent,
+            PositionsProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection code(
+            ) {
+        getFields().put("code", null);
+        return this;
+    }
+}

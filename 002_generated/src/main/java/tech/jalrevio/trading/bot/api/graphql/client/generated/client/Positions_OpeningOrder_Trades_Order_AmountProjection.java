@@ -1,0 +1,25 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_Trades_Order_AmountProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_OrderProjection, PositionsProjectionRoot> {
+  public Positions_OpeningOrder_Trades_Order_AmountProjection(
+      Positions_OpeningOrder_Trades_OrderProjection parent,
+      PositionsProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("CurrencyAmount"));
+  }
+
+  public Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection currency(
+      ) {
+    Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    getFields().put("currency", projection);
+    return projection;
+  }
+
+  public Positions_OpeningOrder_Trades_Order_AmountProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_Order_AmountProjection, PositionsProjectionRoot> {
+  public Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection(
+      Positions_OpeningOrder_Trades_Order_AmountProjection parent,
+      PositionsProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("Currency"));
+  }
+
+  public Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection code() {
+    getFields().put("code", null);
+    return this;
+  }
+}

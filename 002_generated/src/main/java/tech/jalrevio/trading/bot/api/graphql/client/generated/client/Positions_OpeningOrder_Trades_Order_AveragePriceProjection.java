@@ -1,0 +1,25 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_Trades_Order_AveragePriceProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_OrderProjection, PositionsProjectionRoot> {
+  public Positions_OpeningOrder_Trades_Order_AveragePriceProjection(
+      Positions_OpeningOrder_Trades_OrderProjection parent,
+      PositionsProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("CurrencyAmount"));
+  }
+
+  public Positions_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection currency(
+      ) {
+    Positions_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    getFields().put("currency", projection);
+    return projection;
+  }
+
+  public Positions_OpeningOrder_Trades_Order_AveragePriceProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

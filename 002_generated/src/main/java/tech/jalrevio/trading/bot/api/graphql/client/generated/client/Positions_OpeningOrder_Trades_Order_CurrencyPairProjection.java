@@ -1,0 +1,27 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_Trades_Order_CurrencyPairProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_OrderProjection, PositionsProjectionRoot> {
+  public Positions_OpeningOrder_Trades_Order_CurrencyPairProjection(
+      Positions_OpeningOrder_Trades_OrderProjection parent,
+      PositionsProjectionRoot rootProjection) {
+    super(parent, rootProjection, Optional.of("CurrencyPair"));
+  }
+
+  public Positions_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency(
+      ) {
+    Positions_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    getFields().put("baseCurrency", projection);
+    return projection;
+  }
+
+  public Positions_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
+      ) {
+    Positions_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    getFields().put("quoteCurrency", projection);
+    return projection;
+  }
+}

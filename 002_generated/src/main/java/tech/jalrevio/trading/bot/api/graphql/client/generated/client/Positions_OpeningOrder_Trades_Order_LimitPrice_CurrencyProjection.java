@@ -1,0 +1,17 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_Order_LimitPriceProjection, PositionsProjectionRoot> {
+    public Positions_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(
+            Positions_OpeningOrder_Trades_Order_LimitPriceProjection parent, PositionsProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public Positions_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Positions_OpeningOrder_Trades_Order_StatusProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_OrderProjection, PositionsProjectionRoot> {
+    public Positions_OpeningOrder_Trades_Order_StatusProjection(Positions_OpeningOrder_Trades_OrderProjection parent,
+            PositionsProjectionRoot root) {
+        super(parent, root, Optional.of("OrderStatus"));
+    }
+}

@@ -1,0 +1,17 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class TradeByTradeId_Order_Amount_CurrencyProjection extends BaseSubProjectionNode<TradeByTradeId_Order_AmountProjection,TradeByTradeIdProjectionRoot> {
+  public TradeByTradeId_Order_Amount_CurrencyProjection(TradeByTradeId_Order_AmountProjection parent, TradeByTradeIdProjectionRoot root) {
+    super(parent, root, Optional.of("Currency"));
+  }
+
+  @SuppressWarnings("unused")
+  public TradeByTradeId_Order_Amount_CurrencyProjection code() {
+    getFields().put("code", null);
+    return this;
+  }
+}

@@ -1,0 +1,23 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+public class Trade_Order_AmountProjection extends BaseSubProjectionNode<Trade_OrderProjection,TradeProjectionRoot> {
+  public Trade_Order_AmountProjection(Trade_OrderProjection parent, TradeProjectionRoot root) {
+    super(parent, root, Optional.of("CurrencyAmount"));
+  }
+
+  public Trade_Order_Amount_CurrencyProjection currency() {
+    Trade_Order_Amount_CurrencyProjection projection = new Trade_Order_Amount_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    getFields().put("currency", projection);
+    return projection;
+  }
+
+  @SuppressWarnings("unused")
+  public Trade_Order_AmountProjection value() {
+    getFields().put("value", null);
+    return this;
+  }
+}

@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unused")
+public class Trade_Order_Trades_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<Trade_Order_Trades_CurrencyPairProjection, TradeProjectionRoot> {
+    public Trade_Order_Trades_CurrencyPair_BaseCurrencyProjection(
+            Trade_Order_Trades_CurrencyPairProjection parent, TradeProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public Trade_Order_Trades_CurrencyPair_BaseCurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package tech.jalrevio.trading.bot.api.graphql.client.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@SuppressWarnings("unused")
+public class Trades_Order_Trades_Price_CurrencyProjection extends BaseSubProjectionNode<Trades_Order_Trades_PriceProjection, TradesProjectionRoot> {
+    public Trades_Order_Trades_Price_CurrencyProjection(
+            Trades_Order_Trades_PriceProjection parent, TradesProjectionRoot root) {
+        super(parent, root, Optional.of("Currency"));
+    }
+
+    public Trades_Order_Trades_Price_CurrencyProjection code() {
+        getFields().put("code", null);
+        return this;
+    }
+}
