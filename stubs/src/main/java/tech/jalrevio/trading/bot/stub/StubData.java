@@ -1,3 +1,4 @@
+// Stand-in for the bot's engine, which is not in this repository.
 package tech.jalrevio.trading.bot.stub;
 
 import com.fasterxml.jackson.core.type.TypeReference;

@@ -1,3 +1,4 @@
+// Stand-in for the bot's GraphQL API, which is not in this repository.
 package tech.jalrevio.trading.bot.stub;
 
 import com.netflix.graphql.dgs.DgsComponent;
