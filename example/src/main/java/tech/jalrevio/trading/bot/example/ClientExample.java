@@ -17,7 +17,7 @@ import tech.jalrevio.trading.bot.api.graphql.client.generated.types.Strategy;
 
 /**
  * Example of the client: asks the back end at the URL given as first argument (e.g. http://localhost:8080/graphql)
- * for its strategies, then for the opened positions of the first one, and prints them.
+ * for its strategies, then for the opened positions of the first one if there is one, and prints them.
  */
 public final class ClientExample {
 
@@ -32,6 +32,9 @@ public final class ClientExample {
                 .extractValueAsObject(DgsConstants.QUERY.Strategies, Strategy[].class);
         for (Strategy strategy : strategies) {
             System.out.println("Strategy " + strategy.getUid() + " (" + strategy.getStrategyId() + "): " + strategy.getName());
+        }
+        if (strategies.length == 0) {
+            return;
         }
 
         Strategy strategy = strategies[0];
