@@ -15,12 +15,8 @@ public class AccountByAccountId_BalancesProjection extends
     super(parent, root, Optional.of("Balance"));
   }
 
-  /**
-   * The root is cast because getRoot is untyped here. It always holds the root passed to the
-   * constructor.
-   */
   public AccountByAccountId_Balances_CurrencyProjection currency() {
-    AccountByAccountId_Balances_CurrencyProjection fragment = new AccountByAccountId_Balances_CurrencyProjection(this, (AccountByAccountIdProjectionRoot) getRoot());
+    AccountByAccountId_Balances_CurrencyProjection fragment = new AccountByAccountId_Balances_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

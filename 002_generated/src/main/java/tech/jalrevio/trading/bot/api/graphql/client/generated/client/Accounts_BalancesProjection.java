@@ -13,11 +13,8 @@ public class Accounts_BalancesProjection extends
     super(parent, root, Optional.of("Balance"));
   }
 
-  /**
-   * The cast holds because the constructor only accepts an AccountsProjectionRoot as root.
-   */
   public Accounts_Balances_CurrencyProjection currency() {
-    Accounts_Balances_CurrencyProjection fragment = new Accounts_Balances_CurrencyProjection(this, (AccountsProjectionRoot) getRoot());
+    Accounts_Balances_CurrencyProjection fragment = new Accounts_Balances_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -18,7 +18,7 @@ public class OrderByOrderId_AmountProjection extends
    * Returns the Currency child, and chaining continues from that child.
    */
   public OrderByOrderId_Amount_CurrencyProjection currency() {
-    OrderByOrderId_Amount_CurrencyProjection fragment = new OrderByOrderId_Amount_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+    OrderByOrderId_Amount_CurrencyProjection fragment = new OrderByOrderId_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -14,12 +14,8 @@ public class OrderByOrderId_AveragePriceProjection extends
     super(parent, root, Optional.of("CurrencyAmount"));
   }
 
-  /**
-   * The cast is valid because the root given to the constructor is an
-   * OrderByOrderIdProjectionRoot.
-   */
   public OrderByOrderId_AveragePrice_CurrencyProjection currency() {
-    OrderByOrderId_AveragePrice_CurrencyProjection fragment = new OrderByOrderId_AveragePrice_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+    OrderByOrderId_AveragePrice_CurrencyProjection fragment = new OrderByOrderId_AveragePrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -18,7 +18,7 @@ public class OrderByOrderId_CumulativeAmountProjection extends
    * Returns the child node, so following calls choose Currency fields.
    */
   public OrderByOrderId_CumulativeAmount_CurrencyProjection currency() {
-    OrderByOrderId_CumulativeAmount_CurrencyProjection fragment = new OrderByOrderId_CumulativeAmount_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+    OrderByOrderId_CumulativeAmount_CurrencyProjection fragment = new OrderByOrderId_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

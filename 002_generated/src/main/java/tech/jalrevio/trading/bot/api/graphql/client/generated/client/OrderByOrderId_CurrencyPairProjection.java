@@ -18,7 +18,7 @@ public class OrderByOrderId_CurrencyPairProjection extends
    * Base and quote use separate classes, so their selections stay independent.
    */
   public OrderByOrderId_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    OrderByOrderId_CurrencyPair_BaseCurrencyProjection fragment = new OrderByOrderId_CurrencyPair_BaseCurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+    OrderByOrderId_CurrencyPair_BaseCurrencyProjection fragment = new OrderByOrderId_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", fragment);
     return fragment;
   }
@@ -27,7 +27,7 @@ public class OrderByOrderId_CurrencyPairProjection extends
    * Returns the quote-currency node, which is a different object from baseCurrency.
    */
   public OrderByOrderId_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    OrderByOrderId_CurrencyPair_QuoteCurrencyProjection fragment = new OrderByOrderId_CurrencyPair_QuoteCurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+    OrderByOrderId_CurrencyPair_QuoteCurrencyProjection fragment = new OrderByOrderId_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", fragment);
     return fragment;
   }

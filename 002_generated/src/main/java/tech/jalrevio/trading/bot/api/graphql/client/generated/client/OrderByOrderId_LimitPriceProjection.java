@@ -18,7 +18,7 @@ public class OrderByOrderId_LimitPriceProjection extends BaseSubProjectionNode<O
     public OrderByOrderId_LimitPrice_CurrencyProjection currency() {
         // Putting the child under "currency" again replaces any earlier child and the fields
         // chosen on it.
-        OrderByOrderId_LimitPrice_CurrencyProjection projection = new OrderByOrderId_LimitPrice_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_LimitPrice_CurrencyProjection projection = new OrderByOrderId_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

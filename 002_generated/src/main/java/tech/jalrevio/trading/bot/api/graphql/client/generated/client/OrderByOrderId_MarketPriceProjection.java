@@ -17,7 +17,7 @@ public class OrderByOrderId_MarketPriceProjection extends BaseSubProjectionNode<
     public OrderByOrderId_MarketPrice_CurrencyProjection currency() {
         // Returns the new child, not this node. A second call replaces the first child and drops
         // its selected fields.
-        OrderByOrderId_MarketPrice_CurrencyProjection projection = new OrderByOrderId_MarketPrice_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_MarketPrice_CurrencyProjection projection = new OrderByOrderId_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

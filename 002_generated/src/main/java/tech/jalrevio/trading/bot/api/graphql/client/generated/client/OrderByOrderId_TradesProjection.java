@@ -17,7 +17,7 @@ public class OrderByOrderId_TradesProjection extends BaseSubProjectionNode<Order
 
     public OrderByOrderId_Trades_TypeProjection type() {
         // Every child receives the same root, so the whole tree stays one query.
-        OrderByOrderId_Trades_TypeProjection projection = new OrderByOrderId_Trades_TypeProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_TypeProjection projection = new OrderByOrderId_Trades_TypeProjection(this, getRoot());
         getFields().put("type", projection);
         return projection;
     }
@@ -25,19 +25,19 @@ public class OrderByOrderId_TradesProjection extends BaseSubProjectionNode<Order
     public OrderByOrderId_Trades_OrderProjection order() {
         // Nests a separate Order selection inside each trade, independent of the fields chosen on
         // the root order.
-        OrderByOrderId_Trades_OrderProjection projection = new OrderByOrderId_Trades_OrderProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_OrderProjection projection = new OrderByOrderId_Trades_OrderProjection(this, getRoot());
         getFields().put("order", projection);
         return projection;
     }
 
     public OrderByOrderId_Trades_CurrencyPairProjection currencyPair() {
-        OrderByOrderId_Trades_CurrencyPairProjection projection = new OrderByOrderId_Trades_CurrencyPairProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_CurrencyPairProjection projection = new OrderByOrderId_Trades_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", projection);
         return projection;
     }
 
     public OrderByOrderId_Trades_AmountProjection amount() {
-        OrderByOrderId_Trades_AmountProjection projection = new OrderByOrderId_Trades_AmountProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_AmountProjection projection = new OrderByOrderId_Trades_AmountProjection(this, getRoot());
         // A second call replaces the earlier child and loses the fields chosen on it, so keep one
         // reference.
         getFields().put("amount", projection);
@@ -45,13 +45,13 @@ public class OrderByOrderId_TradesProjection extends BaseSubProjectionNode<Order
     }
 
     public OrderByOrderId_Trades_PriceProjection price() {
-        OrderByOrderId_Trades_PriceProjection projection = new OrderByOrderId_Trades_PriceProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_PriceProjection projection = new OrderByOrderId_Trades_PriceProjection(this, getRoot());
         getFields().put("price", projection);
         return projection;
     }
 
     public OrderByOrderId_Trades_FeeProjection fee() {
-        OrderByOrderId_Trades_FeeProjection projection = new OrderByOrderId_Trades_FeeProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_FeeProjection projection = new OrderByOrderId_Trades_FeeProjection(this, getRoot());
         getFields().put("fee", projection);
         return projection;
     }

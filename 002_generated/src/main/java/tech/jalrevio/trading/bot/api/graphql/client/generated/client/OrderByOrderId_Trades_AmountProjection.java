@@ -16,7 +16,7 @@ public class OrderByOrderId_Trades_AmountProjection extends BaseSubProjectionNod
 
     public OrderByOrderId_Trades_Amount_CurrencyProjection currency() {
         // Returns the child rather than this node. A repeated call replaces the earlier child.
-        OrderByOrderId_Trades_Amount_CurrencyProjection projection = new OrderByOrderId_Trades_Amount_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Amount_CurrencyProjection projection = new OrderByOrderId_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class OrderByOrderId_Trades_CurrencyPairProjection extends BaseSubProject
     public OrderByOrderId_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency() {
         // Each call builds a new child under the same key. A repeat drops the fields chosen on the
         // previous child.
-        OrderByOrderId_Trades_CurrencyPair_BaseCurrencyProjection projection = new OrderByOrderId_Trades_CurrencyPair_BaseCurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_CurrencyPair_BaseCurrencyProjection projection = new OrderByOrderId_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
@@ -26,7 +26,7 @@ public class OrderByOrderId_Trades_CurrencyPairProjection extends BaseSubProject
     public OrderByOrderId_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
         // The quote currency is kept under its own key, so base and quote can be selected
         // independently.
-        OrderByOrderId_Trades_CurrencyPair_QuoteCurrencyProjection projection = new OrderByOrderId_Trades_CurrencyPair_QuoteCurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_CurrencyPair_QuoteCurrencyProjection projection = new OrderByOrderId_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

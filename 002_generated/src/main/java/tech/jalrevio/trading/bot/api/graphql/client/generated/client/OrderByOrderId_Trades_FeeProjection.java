@@ -16,7 +16,7 @@ public class OrderByOrderId_Trades_FeeProjection extends BaseSubProjectionNode<O
 
     public OrderByOrderId_Trades_Fee_CurrencyProjection currency() {
         // Returns the child rather than this node. A repeated call replaces the earlier child.
-        OrderByOrderId_Trades_Fee_CurrencyProjection projection = new OrderByOrderId_Trades_Fee_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Fee_CurrencyProjection projection = new OrderByOrderId_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

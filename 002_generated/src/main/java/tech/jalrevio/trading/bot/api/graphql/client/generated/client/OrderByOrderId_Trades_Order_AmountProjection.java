@@ -17,7 +17,7 @@ public class OrderByOrderId_Trades_Order_AmountProjection extends BaseSubProject
     public OrderByOrderId_Trades_Order_Amount_CurrencyProjection currency() {
         // Returns the child, not this node. A repeated call replaces the earlier child and its
         // fields.
-        OrderByOrderId_Trades_Order_Amount_CurrencyProjection projection = new OrderByOrderId_Trades_Order_Amount_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Order_Amount_CurrencyProjection projection = new OrderByOrderId_Trades_Order_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

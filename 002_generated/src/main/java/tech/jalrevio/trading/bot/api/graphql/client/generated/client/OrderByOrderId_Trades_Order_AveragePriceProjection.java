@@ -10,7 +10,7 @@ public class OrderByOrderId_Trades_Order_AveragePriceProjection extends BaseSubP
     }
     
     public OrderByOrderId_Trades_Order_AveragePrice_CurrencyProjection currency() {
-        OrderByOrderId_Trades_Order_AveragePrice_CurrencyProjection result = new OrderByOrderId_Trades_Order_AveragePrice_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Order_AveragePrice_CurrencyProjection result = new OrderByOrderId_Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

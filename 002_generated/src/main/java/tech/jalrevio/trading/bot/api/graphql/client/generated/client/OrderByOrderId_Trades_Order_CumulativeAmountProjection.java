@@ -10,7 +10,7 @@ public class OrderByOrderId_Trades_Order_CumulativeAmountProjection extends Base
     }
     
     public OrderByOrderId_Trades_Order_CumulativeAmount_CurrencyProjection currency() {
-        OrderByOrderId_Trades_Order_CumulativeAmount_CurrencyProjection result = new OrderByOrderId_Trades_Order_CumulativeAmount_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Order_CumulativeAmount_CurrencyProjection result = new OrderByOrderId_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

@@ -10,13 +10,13 @@ public class OrderByOrderId_Trades_Order_CurrencyPairProjection extends BaseSubP
     }
     
     public OrderByOrderId_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        OrderByOrderId_Trades_Order_CurrencyPair_BaseCurrencyProjection result = new OrderByOrderId_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Order_CurrencyPair_BaseCurrencyProjection result = new OrderByOrderId_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", result);
         return result;
     }
     
     public OrderByOrderId_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        OrderByOrderId_Trades_Order_CurrencyPair_QuoteCurrencyProjection result = new OrderByOrderId_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Order_CurrencyPair_QuoteCurrencyProjection result = new OrderByOrderId_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", result);
         return result;
     }

@@ -10,7 +10,7 @@ public class OrderByOrderId_Trades_Order_LimitPriceProjection extends BaseSubPro
     }
     
     public OrderByOrderId_Trades_Order_LimitPrice_CurrencyProjection currency() {
-        OrderByOrderId_Trades_Order_LimitPrice_CurrencyProjection result = new OrderByOrderId_Trades_Order_LimitPrice_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Order_LimitPrice_CurrencyProjection result = new OrderByOrderId_Trades_Order_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

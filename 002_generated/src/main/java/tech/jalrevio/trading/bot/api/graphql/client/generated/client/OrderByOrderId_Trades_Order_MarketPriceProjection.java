@@ -10,7 +10,7 @@ public class OrderByOrderId_Trades_Order_MarketPriceProjection extends BaseSubPr
     }
     
     public OrderByOrderId_Trades_Order_MarketPrice_CurrencyProjection currency() {
-        OrderByOrderId_Trades_Order_MarketPrice_CurrencyProjection result = new OrderByOrderId_Trades_Order_MarketPrice_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Order_MarketPrice_CurrencyProjection result = new OrderByOrderId_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

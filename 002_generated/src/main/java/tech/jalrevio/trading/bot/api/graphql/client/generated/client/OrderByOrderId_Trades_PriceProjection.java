@@ -10,7 +10,7 @@ public class OrderByOrderId_Trades_PriceProjection extends BaseSubProjectionNode
     }
     
     public OrderByOrderId_Trades_Price_CurrencyProjection currency() {
-        OrderByOrderId_Trades_Price_CurrencyProjection result = new OrderByOrderId_Trades_Price_CurrencyProjection(this, (OrderByOrderIdProjectionRoot) getRoot());
+        OrderByOrderId_Trades_Price_CurrencyProjection result = new OrderByOrderId_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

@@ -10,7 +10,7 @@ public class Order_AmountProjection extends BaseSubProjectionNode<OrderProjectio
     }
     
     public Order_Amount_CurrencyProjection currency() {
-        Order_Amount_CurrencyProjection result = new Order_Amount_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Amount_CurrencyProjection result = new Order_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

@@ -10,7 +10,7 @@ public class Order_AveragePriceProjection extends BaseSubProjectionNode<OrderPro
     }
     
     public Order_AveragePrice_CurrencyProjection currency() {
-        Order_AveragePrice_CurrencyProjection result = new Order_AveragePrice_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_AveragePrice_CurrencyProjection result = new Order_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

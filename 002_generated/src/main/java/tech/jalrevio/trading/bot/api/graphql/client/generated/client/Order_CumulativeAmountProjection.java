@@ -12,7 +12,7 @@ public class Order_CumulativeAmountProjection extends
   }
 
   public Order_CumulativeAmount_CurrencyProjection currency() {
-    Order_CumulativeAmount_CurrencyProjection fragment = new Order_CumulativeAmount_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+    Order_CumulativeAmount_CurrencyProjection fragment = new Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

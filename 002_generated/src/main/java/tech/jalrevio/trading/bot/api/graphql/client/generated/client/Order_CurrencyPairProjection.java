@@ -12,13 +12,13 @@ public class Order_CurrencyPairProjection extends
   }
 
   public Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    Order_CurrencyPair_BaseCurrencyProjection fragment = new Order_CurrencyPair_BaseCurrencyProjection(this, (OrderProjectionRoot) getRoot());
+    Order_CurrencyPair_BaseCurrencyProjection fragment = new Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", fragment);
     return fragment;
   }
 
   public Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Order_CurrencyPair_QuoteCurrencyProjection fragment = new Order_CurrencyPair_QuoteCurrencyProjection(this, (OrderProjectionRoot) getRoot());
+    Order_CurrencyPair_QuoteCurrencyProjection fragment = new Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", fragment);
     return fragment;
   }

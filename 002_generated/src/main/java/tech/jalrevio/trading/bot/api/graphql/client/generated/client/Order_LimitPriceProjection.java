@@ -12,7 +12,7 @@ public class Order_LimitPriceProjection extends BaseSubProjectionNode<OrderProje
     }
 
     public Order_LimitPrice_CurrencyProjection currency() {
-        Order_LimitPrice_CurrencyProjection projection = new Order_LimitPrice_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_LimitPrice_CurrencyProjection projection = new Order_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

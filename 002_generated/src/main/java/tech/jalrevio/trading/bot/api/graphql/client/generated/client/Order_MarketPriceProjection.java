@@ -12,7 +12,7 @@ public class Order_MarketPriceProjection extends BaseSubProjectionNode<OrderProj
     }
 
     public Order_MarketPrice_CurrencyProjection currency() {
-        Order_MarketPrice_CurrencyProjection projection = new Order_MarketPrice_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_MarketPrice_CurrencyProjection projection = new Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

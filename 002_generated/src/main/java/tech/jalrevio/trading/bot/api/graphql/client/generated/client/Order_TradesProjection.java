@@ -12,37 +12,37 @@ public class Order_TradesProjection extends BaseSubProjectionNode<OrderProjectio
     }
 
     public Order_Trades_TypeProjection type() {
-        Order_Trades_TypeProjection projection = new Order_Trades_TypeProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_TypeProjection projection = new Order_Trades_TypeProjection(this, getRoot());
         getFields().put("type", projection);
         return projection;
     }
 
     public Order_Trades_OrderProjection order() {
-        Order_Trades_OrderProjection projection = new Order_Trades_OrderProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_OrderProjection projection = new Order_Trades_OrderProjection(this, getRoot());
         getFields().put("order", projection);
         return projection;
     }
 
     public Order_Trades_CurrencyPairProjection currencyPair() {
-        Order_Trades_CurrencyPairProjection projection = new Order_Trades_CurrencyPairProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_CurrencyPairProjection projection = new Order_Trades_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", projection);
         return projection;
     }
 
     public Order_Trades_AmountProjection amount() {
-        Order_Trades_AmountProjection projection = new Order_Trades_AmountProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_AmountProjection projection = new Order_Trades_AmountProjection(this, getRoot());
         getFields().put("amount", projection);
         return projection;
     }
 
     public Order_Trades_PriceProjection price() {
-        Order_Trades_PriceProjection projection = new Order_Trades_PriceProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_PriceProjection projection = new Order_Trades_PriceProjection(this, getRoot());
         getFields().put("price", projection);
         return projection;
     }
 
     public Order_Trades_FeeProjection fee() {
-        Order_Trades_FeeProjection projection = new Order_Trades_FeeProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_FeeProjection projection = new Order_Trades_FeeProjection(this, getRoot());
         getFields().put("fee", projection);
         return projection;
     }

@@ -12,7 +12,7 @@ public class Order_Trades_AmountProjection extends BaseSubProjectionNode<Order_T
     }
 
     public Order_Trades_Amount_CurrencyProjection currency() {
-        Order_Trades_Amount_CurrencyProjection projection = new Order_Trades_Amount_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Amount_CurrencyProjection projection = new Order_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

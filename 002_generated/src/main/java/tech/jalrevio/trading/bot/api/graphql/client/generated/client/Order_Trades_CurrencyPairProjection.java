@@ -12,13 +12,13 @@ public class Order_Trades_CurrencyPairProjection extends BaseSubProjectionNode<O
     }
 
     public Order_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        Order_Trades_CurrencyPair_BaseCurrencyProjection projection = new Order_Trades_CurrencyPair_BaseCurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_CurrencyPair_BaseCurrencyProjection projection = new Order_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
 
     public Order_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        Order_Trades_CurrencyPair_QuoteCurrencyProjection projection = new Order_Trades_CurrencyPair_QuoteCurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_CurrencyPair_QuoteCurrencyProjection projection = new Order_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

@@ -12,7 +12,7 @@ public class Order_Trades_FeeProjection extends BaseSubProjectionNode<Order_Trad
     }
 
     public Order_Trades_Fee_CurrencyProjection currency() {
-        Order_Trades_Fee_CurrencyProjection projection = new Order_Trades_Fee_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Fee_CurrencyProjection projection = new Order_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -12,55 +12,55 @@ public class Order_Trades_OrderProjection extends BaseSubProjectionNode<Order_Tr
     }
 
     public Order_Trades_Order_TypeProjection type() {
-        Order_Trades_Order_TypeProjection projection = new Order_Trades_Order_TypeProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_TypeProjection projection = new Order_Trades_Order_TypeProjection(this, getRoot());
         getFields().put("type", projection);
         return projection;
     }
 
     public Order_Trades_Order_StrategyProjection strategy() {
-        Order_Trades_Order_StrategyProjection projection = new Order_Trades_Order_StrategyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_StrategyProjection projection = new Order_Trades_Order_StrategyProjection(this, getRoot());
         getFields().put("strategy", projection);
         return projection;
     }
 
     public Order_Trades_Order_CurrencyPairProjection currencyPair() {
-        Order_Trades_Order_CurrencyPairProjection projection = new Order_Trades_Order_CurrencyPairProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_CurrencyPairProjection projection = new Order_Trades_Order_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", projection);
         return projection;
     }
 
     public Order_Trades_Order_AmountProjection amount() {
-        Order_Trades_Order_AmountProjection projection = new Order_Trades_Order_AmountProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_AmountProjection projection = new Order_Trades_Order_AmountProjection(this, getRoot());
         getFields().put("amount", projection);
         return projection;
     }
 
     public Order_Trades_Order_AveragePriceProjection averagePrice() {
-        Order_Trades_Order_AveragePriceProjection projection = new Order_Trades_Order_AveragePriceProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_AveragePriceProjection projection = new Order_Trades_Order_AveragePriceProjection(this, getRoot());
         getFields().put("averagePrice", projection);
         return projection;
     }
 
     public Order_Trades_Order_LimitPriceProjection limitPrice() {
-        Order_Trades_Order_LimitPriceProjection projection = new Order_Trades_Order_LimitPriceProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_LimitPriceProjection projection = new Order_Trades_Order_LimitPriceProjection(this, getRoot());
         getFields().put("limitPrice", projection);
         return projection;
     }
 
     public Order_Trades_Order_MarketPriceProjection marketPrice() {
-        Order_Trades_Order_MarketPriceProjection projection = new Order_Trades_Order_MarketPriceProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_MarketPriceProjection projection = new Order_Trades_Order_MarketPriceProjection(this, getRoot());
         getFields().put("marketPrice", projection);
         return projection;
     }
 
     public Order_Trades_Order_StatusProjection status() {
-        Order_Trades_Order_StatusProjection projection = new Order_Trades_Order_StatusProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_StatusProjection projection = new Order_Trades_Order_StatusProjection(this, getRoot());
         getFields().put("status", projection);
         return projection;
     }
 
     public Order_Trades_Order_CumulativeAmountProjection cumulativeAmount() {
-        Order_Trades_Order_CumulativeAmountProjection projection = new Order_Trades_Order_CumulativeAmountProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_CumulativeAmountProjection projection = new Order_Trades_Order_CumulativeAmountProjection(this, getRoot());
         getFields().put("cumulativeAmount", projection);
         return projection;
     }

@@ -14,7 +14,7 @@ public class Order_Trades_Order_AmountProjection extends BaseSubProjectionNode<O
     }
     
     public Order_Trades_Order_Amount_CurrencyProjection currency() {
-        Order_Trades_Order_Amount_CurrencyProjection result = new Order_Trades_Order_Amount_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_Amount_CurrencyProjection result = new Order_Trades_Order_Amount_CurrencyProjection(this, getRoot());
         // Calling currency() again replaces the earlier child node, so selections made on it are
         // dropped.
         getFields().put("currency", result);

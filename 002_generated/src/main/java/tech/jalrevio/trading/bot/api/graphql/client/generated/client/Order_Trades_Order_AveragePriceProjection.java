@@ -14,8 +14,7 @@ public class Order_Trades_Order_AveragePriceProjection extends BaseSubProjection
     }
     
     public Order_Trades_Order_AveragePrice_CurrencyProjection currency() {
-        // The cast holds because the constructor only accepts an OrderProjectionRoot as root.
-        Order_Trades_Order_AveragePrice_CurrencyProjection result = new Order_Trades_Order_AveragePrice_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_AveragePrice_CurrencyProjection result = new Order_Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

@@ -14,7 +14,7 @@ public class Order_Trades_Order_CumulativeAmountProjection extends BaseSubProjec
     }
     
     public Order_Trades_Order_CumulativeAmount_CurrencyProjection currency() {
-        Order_Trades_Order_CumulativeAmount_CurrencyProjection result = new Order_Trades_Order_CumulativeAmount_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_CumulativeAmount_CurrencyProjection result = new Order_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
         // A second currency() call overwrites this entry and drops the first child's selections.
         getFields().put("currency", result);
         return result;

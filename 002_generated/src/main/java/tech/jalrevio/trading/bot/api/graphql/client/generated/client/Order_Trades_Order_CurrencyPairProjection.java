@@ -16,13 +16,13 @@ public class Order_Trades_Order_CurrencyPairProjection extends BaseSubProjection
     public Order_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
         // The child shares this node's root. Calling baseCurrency() again replaces the earlier
         // child.
-        Order_Trades_Order_CurrencyPair_BaseCurrencyProjection result = new Order_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_CurrencyPair_BaseCurrencyProjection result = new Order_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", result);
         return result;
     }
     
     public Order_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        Order_Trades_Order_CurrencyPair_QuoteCurrencyProjection result = new Order_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_CurrencyPair_QuoteCurrencyProjection result = new Order_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         // Same as baseCurrency(), but under its own key, so both sides of the pair can be selected
         // together.
         getFields().put("quoteCurrency", result);

@@ -14,7 +14,7 @@ public class Order_Trades_Order_LimitPriceProjection extends BaseSubProjectionNo
     }
     
     public Order_Trades_Order_LimitPrice_CurrencyProjection currency() {
-        Order_Trades_Order_LimitPrice_CurrencyProjection result = new Order_Trades_Order_LimitPrice_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_LimitPrice_CurrencyProjection result = new Order_Trades_Order_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

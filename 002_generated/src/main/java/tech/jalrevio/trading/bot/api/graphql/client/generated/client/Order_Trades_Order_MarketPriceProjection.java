@@ -14,7 +14,7 @@ public class Order_Trades_Order_MarketPriceProjection extends BaseSubProjectionN
     }
     
     public Order_Trades_Order_MarketPrice_CurrencyProjection currency() {
-        Order_Trades_Order_MarketPrice_CurrencyProjection result = new Order_Trades_Order_MarketPrice_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Order_MarketPrice_CurrencyProjection result = new Order_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

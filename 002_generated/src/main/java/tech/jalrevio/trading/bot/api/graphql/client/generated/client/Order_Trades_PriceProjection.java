@@ -13,9 +13,8 @@ public class Order_Trades_PriceProjection extends BaseSubProjectionNode<Order_Tr
     }
     
     public Order_Trades_Price_CurrencyProjection currency() {
-        // The cast holds because the constructor only accepts an OrderProjectionRoot as root.
         // Calling this twice replaces the earlier child.
-        Order_Trades_Price_CurrencyProjection result = new Order_Trades_Price_CurrencyProjection(this, (OrderProjectionRoot) getRoot());
+        Order_Trades_Price_CurrencyProjection result = new Order_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

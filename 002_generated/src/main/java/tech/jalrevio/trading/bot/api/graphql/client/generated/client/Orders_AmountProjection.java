@@ -13,8 +13,7 @@ public class Orders_AmountProjection extends BaseSubProjectionNode<OrdersProject
     }
     
     public Orders_Amount_CurrencyProjection currency() {
-        // The cast holds because the constructor only accepts an OrdersProjectionRoot as root.
-        Orders_Amount_CurrencyProjection result = new Orders_Amount_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Amount_CurrencyProjection result = new Orders_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

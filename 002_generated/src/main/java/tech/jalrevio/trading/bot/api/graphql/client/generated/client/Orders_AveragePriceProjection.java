@@ -15,7 +15,7 @@ public class Orders_AveragePriceProjection extends BaseSubProjectionNode<OrdersP
     
     public Orders_AveragePrice_CurrencyProjection currency() {
         // Calling currency() again replaces the earlier child and drops what was selected on it.
-        Orders_AveragePrice_CurrencyProjection result = new Orders_AveragePrice_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_AveragePrice_CurrencyProjection result = new Orders_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

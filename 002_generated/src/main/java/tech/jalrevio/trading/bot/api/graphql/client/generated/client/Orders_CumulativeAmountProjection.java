@@ -12,7 +12,7 @@ public class Orders_CumulativeAmountProjection extends
   }
 
   public Orders_CumulativeAmount_CurrencyProjection currency() {
-    Orders_CumulativeAmount_CurrencyProjection fragment = new Orders_CumulativeAmount_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+    Orders_CumulativeAmount_CurrencyProjection fragment = new Orders_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -12,13 +12,13 @@ public class Orders_CurrencyPairProjection extends
   }
 
   public Orders_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    Orders_CurrencyPair_BaseCurrencyProjection fragment = new Orders_CurrencyPair_BaseCurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+    Orders_CurrencyPair_BaseCurrencyProjection fragment = new Orders_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", fragment);
     return fragment;
   }
 
   public Orders_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Orders_CurrencyPair_QuoteCurrencyProjection fragment = new Orders_CurrencyPair_QuoteCurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+    Orders_CurrencyPair_QuoteCurrencyProjection fragment = new Orders_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", fragment);
     return fragment;
   }

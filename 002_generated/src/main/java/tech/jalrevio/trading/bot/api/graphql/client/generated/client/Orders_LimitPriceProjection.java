@@ -12,7 +12,7 @@ public class Orders_LimitPriceProjection extends BaseSubProjectionNode<OrdersPro
     }
 
     public Orders_LimitPrice_CurrencyProjection currency() {
-        Orders_LimitPrice_CurrencyProjection projection = new Orders_LimitPrice_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_LimitPrice_CurrencyProjection projection = new Orders_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -12,7 +12,7 @@ public class Orders_MarketPriceProjection extends BaseSubProjectionNode<OrdersPr
     }
 
     public Orders_MarketPrice_CurrencyProjection currency() {
-        Orders_MarketPrice_CurrencyProjection projection = new Orders_MarketPrice_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_MarketPrice_CurrencyProjection projection = new Orders_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -12,37 +12,37 @@ public class Orders_TradesProjection extends BaseSubProjectionNode<OrdersProject
     }
 
     public Orders_Trades_TypeProjection type() {
-        Orders_Trades_TypeProjection projection = new Orders_Trades_TypeProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_TypeProjection projection = new Orders_Trades_TypeProjection(this, getRoot());
         getFields().put("type", projection);
         return projection;
     }
 
     public Orders_Trades_OrderProjection order() {
-        Orders_Trades_OrderProjection projection = new Orders_Trades_OrderProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_OrderProjection projection = new Orders_Trades_OrderProjection(this, getRoot());
         getFields().put("order", projection);
         return projection;
     }
 
     public Orders_Trades_CurrencyPairProjection currencyPair() {
-        Orders_Trades_CurrencyPairProjection projection = new Orders_Trades_CurrencyPairProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_CurrencyPairProjection projection = new Orders_Trades_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", projection);
         return projection;
     }
 
     public Orders_Trades_AmountProjection amount() {
-        Orders_Trades_AmountProjection projection = new Orders_Trades_AmountProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_AmountProjection projection = new Orders_Trades_AmountProjection(this, getRoot());
         getFields().put("amount", projection);
         return projection;
     }
 
     public Orders_Trades_PriceProjection price() {
-        Orders_Trades_PriceProjection projection = new Orders_Trades_PriceProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_PriceProjection projection = new Orders_Trades_PriceProjection(this, getRoot());
         getFields().put("price", projection);
         return projection;
     }
 
     public Orders_Trades_FeeProjection fee() {
-        Orders_Trades_FeeProjection projection = new Orders_Trades_FeeProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_FeeProjection projection = new Orders_Trades_FeeProjection(this, getRoot());
         getFields().put("fee", projection);
         return projection;
     }

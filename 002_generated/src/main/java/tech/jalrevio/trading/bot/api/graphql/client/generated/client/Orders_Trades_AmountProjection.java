@@ -12,7 +12,7 @@ public class Orders_Trades_AmountProjection extends BaseSubProjectionNode<Orders
     }
 
     public Orders_Trades_Amount_CurrencyProjection currency() {
-        Orders_Trades_Amount_CurrencyProjection projection = new Orders_Trades_Amount_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Amount_CurrencyProjection projection = new Orders_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

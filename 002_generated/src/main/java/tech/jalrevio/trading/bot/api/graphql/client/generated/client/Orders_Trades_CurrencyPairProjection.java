@@ -12,13 +12,13 @@ public class Orders_Trades_CurrencyPairProjection extends BaseSubProjectionNode<
     }
 
     public Orders_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        Orders_Trades_CurrencyPair_BaseCurrencyProjection projection = new Orders_Trades_CurrencyPair_BaseCurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_CurrencyPair_BaseCurrencyProjection projection = new Orders_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
 
     public Orders_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        Orders_Trades_CurrencyPair_QuoteCurrencyProjection projection = new Orders_Trades_CurrencyPair_QuoteCurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_CurrencyPair_QuoteCurrencyProjection projection = new Orders_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

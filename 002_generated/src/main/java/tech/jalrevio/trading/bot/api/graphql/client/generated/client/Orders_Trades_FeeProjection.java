@@ -12,7 +12,7 @@ public class Orders_Trades_FeeProjection extends BaseSubProjectionNode<Orders_Tr
     }
 
     public Orders_Trades_Fee_CurrencyProjection currency() {
-        Orders_Trades_Fee_CurrencyProjection projection = new Orders_Trades_Fee_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Fee_CurrencyProjection projection = new Orders_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -12,55 +12,55 @@ public class Orders_Trades_OrderProjection extends BaseSubProjectionNode<Orders_
     }
 
     public Orders_Trades_Order_TypeProjection type() {
-        Orders_Trades_Order_TypeProjection projection = new Orders_Trades_Order_TypeProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_TypeProjection projection = new Orders_Trades_Order_TypeProjection(this, getRoot());
         getFields().put("type", projection);
         return projection;
     }
 
     public Orders_Trades_Order_StrategyProjection strategy() {
-        Orders_Trades_Order_StrategyProjection projection = new Orders_Trades_Order_StrategyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_StrategyProjection projection = new Orders_Trades_Order_StrategyProjection(this, getRoot());
         getFields().put("strategy", projection);
         return projection;
     }
 
     public Orders_Trades_Order_CurrencyPairProjection currencyPair() {
-        Orders_Trades_Order_CurrencyPairProjection projection = new Orders_Trades_Order_CurrencyPairProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_CurrencyPairProjection projection = new Orders_Trades_Order_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", projection);
         return projection;
     }
 
     public Orders_Trades_Order_AmountProjection amount() {
-        Orders_Trades_Order_AmountProjection projection = new Orders_Trades_Order_AmountProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_AmountProjection projection = new Orders_Trades_Order_AmountProjection(this, getRoot());
         getFields().put("amount", projection);
         return projection;
     }
 
     public Orders_Trades_Order_AveragePriceProjection averagePrice() {
-        Orders_Trades_Order_AveragePriceProjection projection = new Orders_Trades_Order_AveragePriceProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_AveragePriceProjection projection = new Orders_Trades_Order_AveragePriceProjection(this, getRoot());
         getFields().put("averagePrice", projection);
         return projection;
     }
 
     public Orders_Trades_Order_LimitPriceProjection limitPrice() {
-        Orders_Trades_Order_LimitPriceProjection projection = new Orders_Trades_Order_LimitPriceProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_LimitPriceProjection projection = new Orders_Trades_Order_LimitPriceProjection(this, getRoot());
         getFields().put("limitPrice", projection);
         return projection;
     }
 
     public Orders_Trades_Order_MarketPriceProjection marketPrice() {
-        Orders_Trades_Order_MarketPriceProjection projection = new Orders_Trades_Order_MarketPriceProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_MarketPriceProjection projection = new Orders_Trades_Order_MarketPriceProjection(this, getRoot());
         getFields().put("marketPrice", projection);
         return projection;
     }
 
     public Orders_Trades_Order_StatusProjection status() {
-        Orders_Trades_Order_StatusProjection projection = new Orders_Trades_Order_StatusProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_StatusProjection projection = new Orders_Trades_Order_StatusProjection(this, getRoot());
         getFields().put("status", projection);
         return projection;
     }
 
     public Orders_Trades_Order_CumulativeAmountProjection cumulativeAmount() {
-        Orders_Trades_Order_CumulativeAmountProjection projection = new Orders_Trades_Order_CumulativeAmountProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_CumulativeAmountProjection projection = new Orders_Trades_Order_CumulativeAmountProjection(this, getRoot());
         getFields().put("cumulativeAmount", projection);
         return projection;
     }

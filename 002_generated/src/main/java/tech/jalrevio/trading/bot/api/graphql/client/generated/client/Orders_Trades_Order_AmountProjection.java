@@ -10,7 +10,7 @@ public class Orders_Trades_Order_AmountProjection extends BaseSubProjectionNode<
     }
     
     public Orders_Trades_Order_Amount_CurrencyProjection currency() {
-        Orders_Trades_Order_Amount_CurrencyProjection result = new Orders_Trades_Order_Amount_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+        Orders_Trades_Order_Amount_CurrencyProjection result = new Orders_Trades_Order_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", result);
         return result;
     }

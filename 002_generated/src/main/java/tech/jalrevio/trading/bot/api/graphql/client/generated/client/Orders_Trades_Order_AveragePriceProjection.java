@@ -23,7 +23,7 @@ public class Orders_Trades_Order_AveragePriceProjection extends
      */
     public Orders_Trades_Order_AveragePrice_CurrencyProjection currency() {
         Orders_Trades_Order_AveragePrice_CurrencyProjection projection =
-                new Orders_Trades_Order_AveragePrice_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+                new Orders_Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
         // A second call replaces the earlier child under the same key, dropping its fields.
         getFields().put("currency", projection);
         return projection;

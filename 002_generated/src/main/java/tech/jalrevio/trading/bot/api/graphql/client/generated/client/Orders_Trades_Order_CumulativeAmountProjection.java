@@ -23,7 +23,7 @@ public class Orders_Trades_Order_CumulativeAmountProjection extends
      */
     public Orders_Trades_Order_CumulativeAmount_CurrencyProjection currency() {
         Orders_Trades_Order_CumulativeAmount_CurrencyProjection projection =
-                new Orders_Trades_Order_CumulativeAmount_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+                new Orders_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
         // Putting the same key again replaces the earlier currency node and its fields.
         getFields().put("currency", projection);
         return projection;

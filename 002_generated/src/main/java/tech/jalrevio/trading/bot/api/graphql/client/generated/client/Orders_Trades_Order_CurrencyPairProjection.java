@@ -23,7 +23,7 @@ public class Orders_Trades_Order_CurrencyPairProjection extends
      */
     public Orders_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
         Orders_Trades_Order_CurrencyPair_BaseCurrencyProjection projection =
-                new Orders_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+                new Orders_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
@@ -33,7 +33,7 @@ public class Orders_Trades_Order_CurrencyPairProjection extends
      */
     public Orders_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
         Orders_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection =
-                new Orders_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+                new Orders_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

@@ -22,7 +22,7 @@ public class Orders_Trades_Order_MarketPriceProjection extends
      */
     public Orders_Trades_Order_MarketPrice_CurrencyProjection currency() {
         Orders_Trades_Order_MarketPrice_CurrencyProjection projection =
-                new Orders_Trades_Order_MarketPrice_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+                new Orders_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

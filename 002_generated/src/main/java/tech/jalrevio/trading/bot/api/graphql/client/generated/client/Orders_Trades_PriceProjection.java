@@ -22,7 +22,7 @@ public class Orders_Trades_PriceProjection extends
      */
     public Orders_Trades_Price_CurrencyProjection currency() {
         Orders_Trades_Price_CurrencyProjection projection =
-                new Orders_Trades_Price_CurrencyProjection(this, (OrdersProjectionRoot) getRoot());
+                new Orders_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

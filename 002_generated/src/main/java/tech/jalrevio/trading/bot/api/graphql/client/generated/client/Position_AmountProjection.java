@@ -22,7 +22,7 @@ public class Position_AmountProjection extends
      */
     public Position_Amount_CurrencyProjection currency() {
         Position_Amount_CurrencyProjection projection =
-                new Position_Amount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+                new Position_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

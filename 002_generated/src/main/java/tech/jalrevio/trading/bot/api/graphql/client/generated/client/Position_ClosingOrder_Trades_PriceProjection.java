@@ -11,7 +11,7 @@ public class Position_ClosingOrder_Trades_PriceProjection extends BaseSubProject
   }
 
   public Position_ClosingOrder_Trades_Price_CurrencyProjection currency() {
-    Position_ClosingOrder_Trades_Price_CurrencyProjection target = new Position_ClosingOrder_Trades_Price_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_ClosingOrder_Trades_Price_CurrencyProjection target = new Position_ClosingOrder_Trades_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

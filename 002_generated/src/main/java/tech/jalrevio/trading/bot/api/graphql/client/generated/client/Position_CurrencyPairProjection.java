@@ -11,13 +11,13 @@ public class Position_CurrencyPairProjection extends BaseSubProjectionNode<Posit
   }
 
   public Position_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    Position_CurrencyPair_BaseCurrencyProjection target = new Position_CurrencyPair_BaseCurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_CurrencyPair_BaseCurrencyProjection target = new Position_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", target);
     return target;
   }
 
   public Position_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Position_CurrencyPair_QuoteCurrencyProjection target = new Position_CurrencyPair_QuoteCurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_CurrencyPair_QuoteCurrencyProjection target = new Position_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", target);
     return target;
   }

@@ -10,13 +10,13 @@ public class Position_GainProjection extends BaseSubProjectionNode<PositionProje
   }
 
   public Position_Gain_AmountProjection amount() {
-    Position_Gain_AmountProjection target = new Position_Gain_AmountProjection(this, (PositionProjectionRoot) getRoot());
+    Position_Gain_AmountProjection target = new Position_Gain_AmountProjection(this, getRoot());
     getFields().put("amount", target);
     return target;
   }
 
   public Position_Gain_FeesProjection fees() {
-    Position_Gain_FeesProjection target = new Position_Gain_FeesProjection(this, (PositionProjectionRoot) getRoot());
+    Position_Gain_FeesProjection target = new Position_Gain_FeesProjection(this, getRoot());
     getFields().put("fees", target);
     return target;
   }

@@ -11,7 +11,7 @@ public class Position_Gain_AmountProjection extends BaseSubProjectionNode<Positi
   }
 
   public Position_Gain_Amount_CurrencyProjection currency() {
-    Position_Gain_Amount_CurrencyProjection target = new Position_Gain_Amount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_Gain_Amount_CurrencyProjection target = new Position_Gain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

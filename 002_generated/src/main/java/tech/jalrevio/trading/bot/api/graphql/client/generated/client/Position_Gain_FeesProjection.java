@@ -11,7 +11,7 @@ public class Position_Gain_FeesProjection extends BaseSubProjectionNode<Position
   }
 
   public Position_Gain_Fees_CurrencyProjection currency() {
-    Position_Gain_Fees_CurrencyProjection fragment = new Position_Gain_Fees_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_Gain_Fees_CurrencyProjection fragment = new Position_Gain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

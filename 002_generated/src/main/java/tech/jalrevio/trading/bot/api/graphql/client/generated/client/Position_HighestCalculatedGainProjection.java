@@ -11,13 +11,13 @@ public class Position_HighestCalculatedGainProjection extends BaseSubProjectionN
   }
 
   public Position_HighestCalculatedGain_AmountProjection amount() {
-    Position_HighestCalculatedGain_AmountProjection fragment = new Position_HighestCalculatedGain_AmountProjection(this, (PositionProjectionRoot) getRoot());
+    Position_HighestCalculatedGain_AmountProjection fragment = new Position_HighestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public Position_HighestCalculatedGain_FeesProjection fees() {
-    Position_HighestCalculatedGain_FeesProjection fragment = new Position_HighestCalculatedGain_FeesProjection(this, (PositionProjectionRoot) getRoot());
+    Position_HighestCalculatedGain_FeesProjection fragment = new Position_HighestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class Position_HighestCalculatedGain_AmountProjection extends BaseSubProj
   }
 
   public Position_HighestCalculatedGain_Amount_CurrencyProjection currency() {
-    Position_HighestCalculatedGain_Amount_CurrencyProjection fragment = new Position_HighestCalculatedGain_Amount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_HighestCalculatedGain_Amount_CurrencyProjection fragment = new Position_HighestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class Position_HighestCalculatedGain_FeesProjection extends BaseSubProjec
   }
 
   public Position_HighestCalculatedGain_Fees_CurrencyProjection currency() {
-    Position_HighestCalculatedGain_Fees_CurrencyProjection fragment = new Position_HighestCalculatedGain_Fees_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_HighestCalculatedGain_Fees_CurrencyProjection fragment = new Position_HighestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

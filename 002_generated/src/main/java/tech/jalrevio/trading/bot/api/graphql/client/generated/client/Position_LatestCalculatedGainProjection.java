@@ -11,13 +11,13 @@ public class Position_LatestCalculatedGainProjection extends BaseSubProjectionNo
   }
 
   public Position_LatestCalculatedGain_AmountProjection amount() {
-    Position_LatestCalculatedGain_AmountProjection fragment = new Position_LatestCalculatedGain_AmountProjection(this, (PositionProjectionRoot) getRoot());
+    Position_LatestCalculatedGain_AmountProjection fragment = new Position_LatestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public Position_LatestCalculatedGain_FeesProjection fees() {
-    Position_LatestCalculatedGain_FeesProjection fragment = new Position_LatestCalculatedGain_FeesProjection(this, (PositionProjectionRoot) getRoot());
+    Position_LatestCalculatedGain_FeesProjection fragment = new Position_LatestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class Position_LatestCalculatedGain_AmountProjection extends BaseSubProje
   }
 
   public Position_LatestCalculatedGain_Amount_CurrencyProjection currency() {
-    Position_LatestCalculatedGain_Amount_CurrencyProjection fragment = new Position_LatestCalculatedGain_Amount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_LatestCalculatedGain_Amount_CurrencyProjection fragment = new Position_LatestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class Position_LatestCalculatedGain_FeesProjection extends BaseSubProject
   }
 
   public Position_LatestCalculatedGain_Fees_CurrencyProjection currency() {
-    Position_LatestCalculatedGain_Fees_CurrencyProjection fragment = new Position_LatestCalculatedGain_Fees_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_LatestCalculatedGain_Fees_CurrencyProjection fragment = new Position_LatestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

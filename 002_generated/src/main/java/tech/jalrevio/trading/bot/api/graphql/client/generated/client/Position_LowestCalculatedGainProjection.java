@@ -11,13 +11,13 @@ public class Position_LowestCalculatedGainProjection extends BaseSubProjectionNo
   }
 
   public Position_LowestCalculatedGain_AmountProjection amount() {
-    Position_LowestCalculatedGain_AmountProjection fragment = new Position_LowestCalculatedGain_AmountProjection(this, (PositionProjectionRoot) getRoot());
+    Position_LowestCalculatedGain_AmountProjection fragment = new Position_LowestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public Position_LowestCalculatedGain_FeesProjection fees() {
-    Position_LowestCalculatedGain_FeesProjection fragment = new Position_LowestCalculatedGain_FeesProjection(this, (PositionProjectionRoot) getRoot());
+    Position_LowestCalculatedGain_FeesProjection fragment = new Position_LowestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

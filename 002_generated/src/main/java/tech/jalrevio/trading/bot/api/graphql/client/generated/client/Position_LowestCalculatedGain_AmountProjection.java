@@ -11,7 +11,7 @@ public class Position_LowestCalculatedGain_AmountProjection extends BaseSubProje
   }
 
   public Position_LowestCalculatedGain_Amount_CurrencyProjection currency() {
-    Position_LowestCalculatedGain_Amount_CurrencyProjection fragment = new Position_LowestCalculatedGain_Amount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_LowestCalculatedGain_Amount_CurrencyProjection fragment = new Position_LowestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class Position_LowestCalculatedGain_FeesProjection extends BaseSubProject
   }
 
   public Position_LowestCalculatedGain_Fees_CurrencyProjection currency() {
-    Position_LowestCalculatedGain_Fees_CurrencyProjection fragment = new Position_LowestCalculatedGain_Fees_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_LowestCalculatedGain_Fees_CurrencyProjection fragment = new Position_LowestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -10,7 +10,7 @@ public class Position_OpeningOrder_AmountProjection extends  BaseSubProjectionNo
     }
 
     public Position_OpeningOrder_Amount_CurrencyProjection currency() {
-        Position_OpeningOrder_Amount_CurrencyProjection fieldProjection = new Position_OpeningOrder_Amount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_Amount_CurrencyProjection fieldProjection = new Position_OpeningOrder_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -10,7 +10,7 @@ public class Position_OpeningOrder_AveragePriceProjection extends  BaseSubProjec
     }
 
     public Position_OpeningOrder_AveragePrice_CurrencyProjection currency() {
-        Position_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new Position_OpeningOrder_AveragePrice_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new Position_OpeningOrder_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

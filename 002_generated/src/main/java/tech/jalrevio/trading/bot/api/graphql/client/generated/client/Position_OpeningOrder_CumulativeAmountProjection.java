@@ -11,7 +11,7 @@ public class Position_OpeningOrder_CumulativeAmountProjection extends  BaseSubPr
     }
 
     public Position_OpeningOrder_CumulativeAmount_CurrencyProjection currency() {
-        Position_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new Position_OpeningOrder_CumulativeAmount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new Position_OpeningOrder_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -10,13 +10,13 @@ public class Position_OpeningOrder_CurrencyPairProjection extends  BaseSubProjec
     }
 
     public Position_OpeningOrder_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        Position_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new Position_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new Position_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", fieldProjection);
         return fieldProjection;
     }
 
     public Position_OpeningOrder_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        Position_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new Position_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new Position_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", fieldProjection);
         return fieldProjection;
     }

@@ -10,7 +10,7 @@ public class Position_OpeningOrder_LimitPriceProjection extends  BaseSubProjecti
     }
 
     public Position_OpeningOrder_LimitPrice_CurrencyProjection currency() {
-        Position_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new Position_OpeningOrder_LimitPrice_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new Position_OpeningOrder_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -10,7 +10,7 @@ public class Position_OpeningOrder_MarketPriceProjection extends  BaseSubProject
     }
 
     public Position_OpeningOrder_MarketPrice_CurrencyProjection currency() {
-        Position_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new Position_OpeningOrder_MarketPrice_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new Position_OpeningOrder_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

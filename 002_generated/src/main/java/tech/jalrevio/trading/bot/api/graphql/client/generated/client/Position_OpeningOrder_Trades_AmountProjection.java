@@ -12,7 +12,7 @@ public class Position_OpeningOrder_Trades_AmountProjection extends BaseSubProjec
     }
 
     public Position_OpeningOrder_Trades_Amount_CurrencyProjection currency() {
-        Position_OpeningOrder_Trades_Amount_CurrencyProjection projection = new Position_OpeningOrder_Trades_Amount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_Trades_Amount_CurrencyProjection projection = new Position_OpeningOrder_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

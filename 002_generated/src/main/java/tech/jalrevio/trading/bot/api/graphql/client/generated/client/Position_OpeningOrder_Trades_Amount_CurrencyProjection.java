@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Position_OpeningOrder_Trades_Amount_CurrencyProjection extends BaseSubProjectionNode<Position_OpeningOrder_Trades_AmountProjection, PositionProjectionRoot> {
     public Position_OpeningOrder_Trades_Amount_CurrencyProjection(
             Position_OpeningOrder_Trades_AmountProjection parent,

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Position_OpeningOrder_Trades_CurrencyPairProjection extends BaseSubProjectionNode<Position_OpeningOrder_TradesProjection, PositionProjectionRoot> {
     public Position_OpeningOrder_Trades_CurrencyPairProjection(
             Position_OpeningOrder_TradesProjection parent,
@@ -14,14 +13,14 @@ public class Position_OpeningOrder_Trades_CurrencyPairProjection extends BaseSub
 
     public Position_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency(
             ) {
-        Position_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new Position_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new Position_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
 
     public Position_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
             ) {
-        Position_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new Position_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new Position_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Position_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<Position_OpeningOrder_Trades_CurrencyPairProjection, PositionProjectionRoot> {
     public Position_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(
             Position_OpeningOrder_Trades_CurrencyPairProjection parent,

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Position_OpeningOrder_Trades_FeeProjection extends BaseSubProjectionNode<Position_OpeningOrder_TradesProjection, PositionProjectionRoot> {
     public Position_OpeningOrder_Trades_FeeProjection(
             Position_OpeningOrder_TradesProjection parent,
@@ -14,7 +13,7 @@ public class Position_OpeningOrder_Trades_FeeProjection extends BaseSubProjectio
 
     public Position_OpeningOrder_Trades_Fee_CurrencyProjection currency(
             ) {
-        Position_OpeningOrder_Trades_Fee_CurrencyProjection projection = new Position_OpeningOrder_Trades_Fee_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_Trades_Fee_CurrencyProjection projection = new Position_OpeningOrder_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Position_OpeningOrder_Trades_Fee_CurrencyProjection extends BaseSubProjectionNode<Position_OpeningOrder_Trades_FeeProjection, PositionProjectionRoot> {
     public Position_OpeningOrder_Trades_Fee_CurrencyProjection(
             Position_OpeningOrder_Trades_FeeProjection parent,

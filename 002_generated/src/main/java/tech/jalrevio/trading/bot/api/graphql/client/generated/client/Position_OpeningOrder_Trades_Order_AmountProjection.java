@@ -13,7 +13,7 @@ public class Position_OpeningOrder_Trades_Order_AmountProjection extends BaseSub
 
   public Position_OpeningOrder_Trades_Order_Amount_CurrencyProjection currency(
       ) {
-    Position_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -13,7 +13,7 @@ public class Position_OpeningOrder_Trades_Order_AveragePriceProjection extends B
 
   public Position_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection currency(
       ) {
-    Position_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -13,7 +13,7 @@ public class Position_OpeningOrder_Trades_Order_CumulativeAmountProjection exten
 
   public Position_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency(
       ) {
-    Position_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -13,14 +13,14 @@ public class Position_OpeningOrder_Trades_Order_CurrencyPairProjection extends B
 
   public Position_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency(
       ) {
-    Position_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new Position_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new Position_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public Position_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
       ) {
-    Position_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new Position_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionProjectionRoot) getRoot());
+    Position_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new Position_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

@@ -16,11 +16,10 @@ public class Position_OpeningOrder_Trades_Order_LimitPriceProjection extends Bas
 
     /**
      * Builds a new child projection on each call and stores it under "currency". A second call
-     * replaces the earlier child and drops its chosen fields. The root is cast back to the typed
-     * root so the child keeps the same root.
+     * replaces the earlier child and drops its chosen fields. The child keeps the same root.
      */
     public Position_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection currency() {
-        Position_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

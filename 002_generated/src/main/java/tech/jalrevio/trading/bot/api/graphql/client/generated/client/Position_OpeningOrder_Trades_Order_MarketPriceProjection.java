@@ -19,7 +19,7 @@ public class Position_OpeningOrder_Trades_Order_MarketPriceProjection extends Ba
      * lost. Keep the returned projection and chain on it.
      */
     public Position_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection currency() {
-        Position_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new Position_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

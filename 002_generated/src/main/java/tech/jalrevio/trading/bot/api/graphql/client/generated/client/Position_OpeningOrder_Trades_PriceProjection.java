@@ -17,7 +17,7 @@ public class Position_OpeningOrder_Trades_PriceProjection extends BaseSubProject
      * Each call makes a new child, which replaces any earlier "currency" selection.
      */
     public Position_OpeningOrder_Trades_Price_CurrencyProjection currency() {
-        Position_OpeningOrder_Trades_Price_CurrencyProjection projection = new Position_OpeningOrder_Trades_Price_CurrencyProjection(this, (PositionProjectionRoot) getRoot());
+        Position_OpeningOrder_Trades_Price_CurrencyProjection projection = new Position_OpeningOrder_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -14,11 +14,10 @@ public class PositionsByStrategyIdAndStatus_AmountProjection extends BaseSubProj
     }
 
     /**
-     * The child shares the typed root through a cast. A repeated call replaces the earlier
-     * "currency" child.
+     * The child shares this node's root. A repeated call replaces the earlier "currency" child.
      */
     public PositionsByStrategyIdAndStatus_Amount_CurrencyProjection currency() {
-        PositionsByStrategyIdAndStatus_Amount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_Amount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

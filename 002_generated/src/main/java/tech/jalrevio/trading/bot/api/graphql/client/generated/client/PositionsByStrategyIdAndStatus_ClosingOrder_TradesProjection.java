@@ -42,9 +42,8 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_TradesProjection extend
   }
 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_TypeProjection type() {
-    // The root passed to this node's constructor has this type, so the cast holds. The child
-    // shares the same root as this node.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_TypeProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_TypeProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    // The child shares the same root as this node.
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_TypeProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_TypeProjection(this, getRoot());
     // This replaces any earlier entry under "type". Fields picked on a previously returned type()
     // child are then dropped from the selection.
     getFields().put("type", projection);
@@ -52,7 +51,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_TradesProjection extend
   }
 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection order() {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection(this, getRoot());
     getFields().put("order", projection);
     return projection;
   }
@@ -63,7 +62,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_TradesProjection extend
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPairProjection currencyPair() {
     // Each call builds a fresh child. Keep the returned node and choose base or quote currency on
     // it, since an object field needs its own sub-selection.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPairProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPairProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPairProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPairProjection(this, getRoot());
     getFields().put("currencyPair", projection);
     return projection;
   }
@@ -72,7 +71,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_TradesProjection extend
    * Trade amount.
    */
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_AmountProjection amount() {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_AmountProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_AmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_AmountProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_AmountProjection(this, getRoot());
     getFields().put("amount", projection);
     return projection;
   }
@@ -81,7 +80,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_TradesProjection extend
    * Trade price.
    */
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_PriceProjection price() {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_PriceProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_PriceProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_PriceProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_PriceProjection(this, getRoot());
     getFields().put("price", projection);
     return projection;
   }
@@ -90,7 +89,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_TradesProjection extend
    * Trade fee.
    */
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_FeeProjection fee() {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_FeeProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_FeeProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_FeeProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_FeeProjection(this, getRoot());
     // Fee and amount are both "CurrencyAmount" nodes but use separate classes, so each returns to
     // this trade as its parent.
     getFields().put("fee", projection);

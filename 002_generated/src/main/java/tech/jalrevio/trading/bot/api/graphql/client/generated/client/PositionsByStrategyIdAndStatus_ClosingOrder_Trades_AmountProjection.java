@@ -17,7 +17,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_AmountProjection
   }
 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Amount_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Amount_CurrencyProjection(this, getRoot());
     // Calling currency() again replaces the earlier child under this key, along with any fields
     // chosen on it.
     getFields().put("currency", projection);

@@ -22,7 +22,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPairProj
       ) {
     // Base and quote use separate child classes of the same "Currency" type, so each returns to
     // this pair as its parent.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
@@ -32,7 +32,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPairProj
    */
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
       ) {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     // This replaces any earlier quoteCurrency child, and fields chosen on that child are lost.
     getFields().put("quoteCurrency", projection);
     return projection;

@@ -27,9 +27,8 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
   }
 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_TypeProjection type() {
-    // The root passed to this node's constructor has this type, so the cast holds. The new child
-    // shares that root.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_TypeProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    // The new child shares this node's root.
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_TypeProjection(this, getRoot());
     getFields().put("type", projection);
     return projection;
   }
@@ -45,7 +44,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StrategyProjection strategy() {
     // This selects the strategy of the order nested under the trade. It is a separate class from
     // the closing order's own strategy node, so chaining returns to this order.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StrategyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StrategyProjection(this, getRoot());
     getFields().put("strategy", projection);
     return projection;
   }
@@ -57,7 +56,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
       ) {
     // Each call builds a fresh child and replaces any earlier one under "currencyPair". Keep the
     // returned node to choose its fields.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection(this, getRoot());
     getFields().put("currencyPair", projection);
     return projection;
   }
@@ -68,7 +67,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AmountProjection amount() {
     // Amount and cumulative amount are separate keys, so both can be selected together without one
     // replacing the other.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AmountProjection(this, getRoot());
     getFields().put("amount", projection);
     return projection;
   }
@@ -78,7 +77,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
    */
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection averagePrice(
       ) {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection(this, getRoot());
     getFields().put("averagePrice", projection);
     return projection;
   }
@@ -89,7 +88,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection limitPrice() {
     // Average, limit and market price each sit under their own key with their own child. Picking
     // one leaves the others unselected.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection(this, getRoot());
     getFields().put("limitPrice", projection);
     return projection;
   }
@@ -99,7 +98,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
    */
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection marketPrice(
       ) {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection(this, getRoot());
     getFields().put("marketPrice", projection);
     return projection;
   }
@@ -107,7 +106,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StatusProjection status() {
     // Status is selected through a child node rather than as a leaf, so fields for it are chosen
     // on the returned child.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StatusProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_StatusProjection(this, getRoot());
     getFields().put("status", projection);
     return projection;
   }
@@ -117,7 +116,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_OrderProjection 
    */
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection cumulativeAmount(
       ) {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection(this, getRoot());
     getFields().put("cumulativeAmount", projection);
     return projection;
   }

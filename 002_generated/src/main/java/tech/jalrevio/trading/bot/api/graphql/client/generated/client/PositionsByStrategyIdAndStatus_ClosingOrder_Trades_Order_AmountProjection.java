@@ -20,7 +20,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_AmountProj
       ) {
     // The returned child is where code is chosen. A second call replaces it under the "currency"
     // key.
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

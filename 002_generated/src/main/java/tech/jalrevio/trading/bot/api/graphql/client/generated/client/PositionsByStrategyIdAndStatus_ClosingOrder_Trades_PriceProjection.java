@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_ClosingOrder_Trades_PriceProjection 
   }
 
   public PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Price_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Price_CurrencyProjection target = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Price_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Price_CurrencyProjection target = new PositionsByStrategyIdAndStatus_ClosingOrder_Trades_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

@@ -11,13 +11,13 @@ public class PositionsByStrategyIdAndStatus_CurrencyPairProjection extends BaseS
   }
 
   public PositionsByStrategyIdAndStatus_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    PositionsByStrategyIdAndStatus_CurrencyPair_BaseCurrencyProjection target = new PositionsByStrategyIdAndStatus_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_CurrencyPair_BaseCurrencyProjection target = new PositionsByStrategyIdAndStatus_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", target);
     return target;
   }
 
   public PositionsByStrategyIdAndStatus_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    PositionsByStrategyIdAndStatus_CurrencyPair_QuoteCurrencyProjection target = new PositionsByStrategyIdAndStatus_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_CurrencyPair_QuoteCurrencyProjection target = new PositionsByStrategyIdAndStatus_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", target);
     return target;
   }

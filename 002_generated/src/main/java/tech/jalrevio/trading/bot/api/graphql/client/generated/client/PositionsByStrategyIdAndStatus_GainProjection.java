@@ -10,13 +10,13 @@ public class PositionsByStrategyIdAndStatus_GainProjection extends BaseSubProjec
   }
 
   public PositionsByStrategyIdAndStatus_Gain_AmountProjection amount() {
-    PositionsByStrategyIdAndStatus_Gain_AmountProjection target = new PositionsByStrategyIdAndStatus_Gain_AmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_Gain_AmountProjection target = new PositionsByStrategyIdAndStatus_Gain_AmountProjection(this, getRoot());
     getFields().put("amount", target);
     return target;
   }
 
   public PositionsByStrategyIdAndStatus_Gain_FeesProjection fees() {
-    PositionsByStrategyIdAndStatus_Gain_FeesProjection target = new PositionsByStrategyIdAndStatus_Gain_FeesProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_Gain_FeesProjection target = new PositionsByStrategyIdAndStatus_Gain_FeesProjection(this, getRoot());
     getFields().put("fees", target);
     return target;
   }

@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_Gain_AmountProjection extends BaseSu
   }
 
   public PositionsByStrategyIdAndStatus_Gain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_Gain_Amount_CurrencyProjection target = new PositionsByStrategyIdAndStatus_Gain_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_Gain_Amount_CurrencyProjection target = new PositionsByStrategyIdAndStatus_Gain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

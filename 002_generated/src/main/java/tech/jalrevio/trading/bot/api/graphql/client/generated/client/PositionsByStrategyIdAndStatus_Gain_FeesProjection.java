@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_Gain_FeesProjection extends BaseSubP
   }
 
   public PositionsByStrategyIdAndStatus_Gain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_Gain_Fees_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_Gain_Fees_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_Gain_Fees_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_Gain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

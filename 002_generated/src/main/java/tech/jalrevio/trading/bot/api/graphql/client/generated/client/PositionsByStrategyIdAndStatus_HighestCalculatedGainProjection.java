@@ -11,13 +11,13 @@ public class PositionsByStrategyIdAndStatus_HighestCalculatedGainProjection exte
   }
 
   public PositionsByStrategyIdAndStatus_HighestCalculatedGain_AmountProjection amount() {
-    PositionsByStrategyIdAndStatus_HighestCalculatedGain_AmountProjection fragment = new PositionsByStrategyIdAndStatus_HighestCalculatedGain_AmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_HighestCalculatedGain_AmountProjection fragment = new PositionsByStrategyIdAndStatus_HighestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public PositionsByStrategyIdAndStatus_HighestCalculatedGain_FeesProjection fees() {
-    PositionsByStrategyIdAndStatus_HighestCalculatedGain_FeesProjection fragment = new PositionsByStrategyIdAndStatus_HighestCalculatedGain_FeesProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_HighestCalculatedGain_FeesProjection fragment = new PositionsByStrategyIdAndStatus_HighestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_HighestCalculatedGain_AmountProjecti
   }
 
   public PositionsByStrategyIdAndStatus_HighestCalculatedGain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_HighestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_HighestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_HighestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_HighestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_HighestCalculatedGain_FeesProjection
   }
 
   public PositionsByStrategyIdAndStatus_HighestCalculatedGain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_HighestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_HighestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_HighestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_HighestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,13 +11,13 @@ public class PositionsByStrategyIdAndStatus_LatestCalculatedGainProjection exten
   }
 
   public PositionsByStrategyIdAndStatus_LatestCalculatedGain_AmountProjection amount() {
-    PositionsByStrategyIdAndStatus_LatestCalculatedGain_AmountProjection fragment = new PositionsByStrategyIdAndStatus_LatestCalculatedGain_AmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_LatestCalculatedGain_AmountProjection fragment = new PositionsByStrategyIdAndStatus_LatestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public PositionsByStrategyIdAndStatus_LatestCalculatedGain_FeesProjection fees() {
-    PositionsByStrategyIdAndStatus_LatestCalculatedGain_FeesProjection fragment = new PositionsByStrategyIdAndStatus_LatestCalculatedGain_FeesProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_LatestCalculatedGain_FeesProjection fragment = new PositionsByStrategyIdAndStatus_LatestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_LatestCalculatedGain_AmountProjectio
   }
 
   public PositionsByStrategyIdAndStatus_LatestCalculatedGain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_LatestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_LatestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_LatestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_LatestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

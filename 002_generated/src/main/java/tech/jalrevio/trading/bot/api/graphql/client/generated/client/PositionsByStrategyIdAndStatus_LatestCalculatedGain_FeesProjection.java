@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_LatestCalculatedGain_FeesProjection 
   }
 
   public PositionsByStrategyIdAndStatus_LatestCalculatedGain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_LatestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_LatestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_LatestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_LatestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,13 +11,13 @@ public class PositionsByStrategyIdAndStatus_LowestCalculatedGainProjection exten
   }
 
   public PositionsByStrategyIdAndStatus_LowestCalculatedGain_AmountProjection amount() {
-    PositionsByStrategyIdAndStatus_LowestCalculatedGain_AmountProjection fragment = new PositionsByStrategyIdAndStatus_LowestCalculatedGain_AmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_LowestCalculatedGain_AmountProjection fragment = new PositionsByStrategyIdAndStatus_LowestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public PositionsByStrategyIdAndStatus_LowestCalculatedGain_FeesProjection fees() {
-    PositionsByStrategyIdAndStatus_LowestCalculatedGain_FeesProjection fragment = new PositionsByStrategyIdAndStatus_LowestCalculatedGain_FeesProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_LowestCalculatedGain_FeesProjection fragment = new PositionsByStrategyIdAndStatus_LowestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

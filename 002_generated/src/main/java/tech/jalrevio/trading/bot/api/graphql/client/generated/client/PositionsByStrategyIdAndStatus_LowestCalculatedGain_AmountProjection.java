@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_LowestCalculatedGain_AmountProjectio
   }
 
   public PositionsByStrategyIdAndStatus_LowestCalculatedGain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_LowestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_LowestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_LowestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_LowestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_LowestCalculatedGain_FeesProjection 
   }
 
   public PositionsByStrategyIdAndStatus_LowestCalculatedGain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyIdAndStatus_LowestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_LowestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_LowestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyIdAndStatus_LowestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

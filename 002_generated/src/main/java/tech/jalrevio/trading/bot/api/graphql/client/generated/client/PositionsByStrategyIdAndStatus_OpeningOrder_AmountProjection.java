@@ -10,7 +10,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_AmountProjection extend
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_Amount_CurrencyProjection currency() {
-        PositionsByStrategyIdAndStatus_OpeningOrder_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

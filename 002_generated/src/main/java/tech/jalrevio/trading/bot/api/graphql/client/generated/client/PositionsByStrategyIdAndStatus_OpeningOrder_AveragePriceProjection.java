@@ -10,7 +10,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_AveragePriceProjection 
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_AveragePrice_CurrencyProjection currency() {
-        PositionsByStrategyIdAndStatus_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_AveragePrice_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

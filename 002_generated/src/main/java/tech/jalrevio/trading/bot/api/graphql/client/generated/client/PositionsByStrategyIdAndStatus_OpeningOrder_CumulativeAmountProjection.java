@@ -11,7 +11,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_CumulativeAmountProject
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection currency() {
-        PositionsByStrategyIdAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -10,13 +10,13 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPairProjection 
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", fieldProjection);
         return fieldProjection;
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", fieldProjection);
         return fieldProjection;
     }

@@ -10,7 +10,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_LimitPriceProjection ex
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_LimitPrice_CurrencyProjection currency() {
-        PositionsByStrategyIdAndStatus_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_LimitPrice_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -10,7 +10,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_MarketPriceProjection e
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_MarketPrice_CurrencyProjection currency() {
-        PositionsByStrategyIdAndStatus_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_MarketPrice_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new PositionsByStrategyIdAndStatus_OpeningOrder_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -12,7 +12,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_AmountProjection
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection currency() {
-        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

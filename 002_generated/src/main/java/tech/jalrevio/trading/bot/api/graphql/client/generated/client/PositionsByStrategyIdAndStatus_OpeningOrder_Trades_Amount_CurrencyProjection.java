@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyIdAndStatus_OpeningOrder_Trades_AmountProjection, PositionsByStrategyIdAndStatusProjectionRoot> {
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection(
             PositionsByStrategyIdAndStatus_OpeningOrder_Trades_AmountProjection parent,

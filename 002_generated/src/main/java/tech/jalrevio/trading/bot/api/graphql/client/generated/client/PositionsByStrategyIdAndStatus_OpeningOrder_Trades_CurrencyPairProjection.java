@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPairProjection extends BaseSubProjectionNode<PositionsByStrategyIdAndStatus_OpeningOrder_TradesProjection, PositionsByStrategyIdAndStatusProjectionRoot> {
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPairProjection(
             PositionsByStrategyIdAndStatus_OpeningOrder_TradesProjection parent,
@@ -14,14 +13,14 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPairProj
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency(
             ) {
-        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
             ) {
-        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

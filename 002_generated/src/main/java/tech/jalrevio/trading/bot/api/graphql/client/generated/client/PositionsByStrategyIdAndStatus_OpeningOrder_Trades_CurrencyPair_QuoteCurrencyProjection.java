@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPairProjection, PositionsByStrategyIdAndStatusProjectionRoot> {
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(
             PositionsByStrategyIdAndStatus_OpeningOrder_Trades_CurrencyPairProjection parent,

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_FeeProjection extends BaseSubProjectionNode<PositionsByStrategyIdAndStatus_OpeningOrder_TradesProjection, PositionsByStrategyIdAndStatusProjectionRoot> {
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_FeeProjection(
             PositionsByStrategyIdAndStatus_OpeningOrder_TradesProjection parent,
@@ -14,7 +13,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_FeeProjection ex
 
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection currency(
             ) {
-        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

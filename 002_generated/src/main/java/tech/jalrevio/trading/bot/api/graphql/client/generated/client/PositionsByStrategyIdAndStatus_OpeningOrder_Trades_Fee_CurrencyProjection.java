@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyIdAndStatus_OpeningOrder_Trades_FeeProjection, PositionsByStrategyIdAndStatusProjectionRoot> {
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection(
             PositionsByStrategyIdAndStatus_OpeningOrder_Trades_FeeProjection parent,

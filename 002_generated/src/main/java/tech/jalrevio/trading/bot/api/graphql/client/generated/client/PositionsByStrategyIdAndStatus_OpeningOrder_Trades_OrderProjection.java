@@ -24,7 +24,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_OrderProjection 
    * lost.
    */
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_TypeProjection type() {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_TypeProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_TypeProjection(this, getRoot());
     // The child keeps this node as its parent, which is how a caller gets back up the tree after
     // picking its subfields.
     getFields().put("type", projection);
@@ -32,54 +32,54 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_OrderProjection 
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StrategyProjection strategy() {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StrategyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StrategyProjection(this, getRoot());
     getFields().put("strategy", projection);
     return projection;
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection currencyPair(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection(this, getRoot());
     getFields().put("currencyPair", projection);
     return projection;
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AmountProjection amount() {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AmountProjection(this, getRoot());
     getFields().put("amount", projection);
     return projection;
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection averagePrice(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection(this, getRoot());
     getFields().put("averagePrice", projection);
     return projection;
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection limitPrice(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection(this, getRoot());
     getFields().put("limitPrice", projection);
     return projection;
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection marketPrice(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection(this, getRoot());
     getFields().put("marketPrice", projection);
     return projection;
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StatusProjection status() {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StatusProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_StatusProjection(this, getRoot());
     getFields().put("status", projection);
     return projection;
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection cumulativeAmount(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection(this, getRoot());
     getFields().put("cumulativeAmount", projection);
     return projection;
   }

@@ -20,7 +20,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePri
    */
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection currency(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

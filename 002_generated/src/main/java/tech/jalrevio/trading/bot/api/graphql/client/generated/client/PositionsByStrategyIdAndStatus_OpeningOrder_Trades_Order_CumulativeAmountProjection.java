@@ -17,7 +17,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_Cumulative
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

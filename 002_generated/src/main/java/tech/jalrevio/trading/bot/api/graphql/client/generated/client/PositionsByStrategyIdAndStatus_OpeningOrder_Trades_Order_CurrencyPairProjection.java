@@ -21,14 +21,14 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPa
    */
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

@@ -17,7 +17,7 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPric
 
   public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection currency(
       ) {
-    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

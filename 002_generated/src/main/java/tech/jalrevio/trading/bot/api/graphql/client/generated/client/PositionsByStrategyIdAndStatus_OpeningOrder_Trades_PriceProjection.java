@@ -16,12 +16,11 @@ public class PositionsByStrategyIdAndStatus_OpeningOrder_Trades_PriceProjection 
     }
 
     /**
-     * Returns the child projection, not this, so the caller continues inside currency; the cast
-     * holds because this node was built with that root type.
+     * Returns the child projection, not this, so the caller continues inside currency.
      */
     public PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Price_CurrencyProjection currency(
         ) {
-        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Price_CurrencyProjection projection=  new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Price_CurrencyProjection(this, (PositionsByStrategyIdAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Price_CurrencyProjection projection=  new PositionsByStrategyIdAndStatus_OpeningOrder_Trades_Price_CurrencyProjection(this, getRoot());
                 getFields().put("currency", projection);
         return projection;
     }

@@ -15,12 +15,10 @@ public class PositionsByStrategyId_AmountProjection extends BaseSubProjectionNod
     }
 
     /**
-     * The cast is valid because this node is only constructed with a
-     * PositionsByStrategyIdProjectionRoot; the child is returned so the caller can continue inside
-     * currency.
+     * The child is returned so the caller can continue inside currency.
      */
     public PositionsByStrategyId_Amount_CurrencyProjection currency() {
-        PositionsByStrategyId_Amount_CurrencyProjection projection=  new PositionsByStrategyId_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_Amount_CurrencyProjection projection=  new PositionsByStrategyId_Amount_CurrencyProjection(this, getRoot());
                 getFields().put("currency", projection);
         return projection;
     }

@@ -8,7 +8,6 @@ import java.util.Optional;
  * Selects fields of a closing-order trade's order cumulative amount. Both generics fix the parent
  * and the shared root, so every node stays in the same positions-by-strategy selection.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmountProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmountProjection(
       PositionsByStrategyId_ClosingOrder_Trades_OrderProjection parent,
@@ -20,7 +19,7 @@ public class PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmountPro
   // again replaces the earlier currency entry.
   public PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency(
       ) {
-    PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -5,10 +5,8 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 import java.util.Optional;
 
 /**
- * Currency selection under the cumulative amount. The unchecked and rawtypes suppression covers
- * the cast of the generic root that this node's children make.
+ * Currency selection under the cumulative amount.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmountProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection(
       PositionsByStrategyId_ClosingOrder_Trades_Order_CumulativeAmountProjection parent,

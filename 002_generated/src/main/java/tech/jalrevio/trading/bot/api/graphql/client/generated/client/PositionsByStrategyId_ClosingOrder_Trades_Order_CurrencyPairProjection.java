@@ -8,7 +8,6 @@ import java.util.Optional;
  * Currency pair selection for the order of a closing-order trade. Base and quote currencies are
  * both Currency, so each gets its own node class.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPairProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPairProjection(
       PositionsByStrategyId_ClosingOrder_Trades_OrderProjection parent,
@@ -20,7 +19,7 @@ public class PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPairProject
   // The child is returned so code can be selected on it.
   public PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency(
       ) {
-    PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
@@ -29,7 +28,7 @@ public class PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPairProject
   // they share a type name.
   public PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
       ) {
-    PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

@@ -8,7 +8,6 @@ import java.util.Optional;
  * Base currency node. Its parent type ties it to the order's currency pair, not to the top-level
  * pair.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPairProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(
       PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPairProjection parent,

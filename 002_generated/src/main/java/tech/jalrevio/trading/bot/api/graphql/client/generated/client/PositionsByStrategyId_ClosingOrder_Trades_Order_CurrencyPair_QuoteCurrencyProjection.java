@@ -8,7 +8,6 @@ import java.util.Optional;
  * Quote currency node under the order's currency pair. Its shape is identical to the base currency
  * node.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPairProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(
       PositionsByStrategyId_ClosingOrder_Trades_Order_CurrencyPairProjection parent,

@@ -8,7 +8,6 @@ import java.util.Optional;
  * Limit price selection for a trade's order. It uses the same CurrencyAmount type as the
  * cumulative amount and market price.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPriceProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPriceProjection(
       PositionsByStrategyId_ClosingOrder_Trades_OrderProjection parent,
@@ -20,7 +19,7 @@ public class PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPriceProjectio
   // currency.
   public PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection currency(
       ) {
-    PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -8,7 +8,6 @@ import java.util.Optional;
  * Currency under the order's limit price. The parent generic keeps navigation typed back to the
  * limit price node.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPriceProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPrice_CurrencyProjection(
       PositionsByStrategyId_ClosingOrder_Trades_Order_LimitPriceProjection parent,

@@ -8,7 +8,6 @@ import java.util.Optional;
  * Market price selection for a trade's order. Its structure mirrors the limit price node: a
  * currency child plus a scalar value.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPriceProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPriceProjection(
       PositionsByStrategyId_ClosingOrder_Trades_OrderProjection parent,
@@ -19,7 +18,7 @@ public class PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPriceProjecti
   // Creates and registers the currency child, then returns it rather than this.
   public PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection currency(
       ) {
-    PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Currency under the order's market price. It is typed to the market price parent.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPriceProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection(
       PositionsByStrategyId_ClosingOrder_Trades_Order_MarketPriceProjection parent,

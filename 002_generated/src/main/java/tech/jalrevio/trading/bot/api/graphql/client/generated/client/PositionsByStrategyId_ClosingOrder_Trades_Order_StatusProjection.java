@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * OrderStatus declares no selectable fields, so this node only carries its schema type name.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_StatusProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_StatusProjection(
       PositionsByStrategyId_ClosingOrder_Trades_OrderProjection parent,

@@ -8,7 +8,6 @@ import java.util.Optional;
  * Strategy selection for a trade's order. Every selector is a scalar leaf, so all of them return
  * this.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_StrategyProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_StrategyProjection(
       PositionsByStrategyId_ClosingOrder_Trades_OrderProjection parent,

@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * OrderType declares no selectable fields here. Only the type name is passed to the base node.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Order_TypeProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_OrderProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Order_TypeProjection(
       PositionsByStrategyId_ClosingOrder_Trades_OrderProjection parent,

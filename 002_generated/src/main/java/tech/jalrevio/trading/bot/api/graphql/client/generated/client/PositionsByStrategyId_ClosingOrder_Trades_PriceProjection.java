@@ -8,7 +8,6 @@ import java.util.Optional;
  * Trade price selection. Its parent is the trades node, not the order, unlike the order price
  * nodes.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_PriceProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_TradesProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_PriceProjection(
       PositionsByStrategyId_ClosingOrder_TradesProjection parent,
@@ -18,7 +17,7 @@ public class PositionsByStrategyId_ClosingOrder_Trades_PriceProjection extends B
 
   // Returns the currency child, so later calls select code on that child rather than on the price.
   public PositionsByStrategyId_ClosingOrder_Trades_Price_CurrencyProjection currency() {
-    PositionsByStrategyId_ClosingOrder_Trades_Price_CurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Price_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_ClosingOrder_Trades_Price_CurrencyProjection projection = new PositionsByStrategyId_ClosingOrder_Trades_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Currency under a trade's price, typed to the trade price parent.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_Price_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_Trades_PriceProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_Price_CurrencyProjection(
       PositionsByStrategyId_ClosingOrder_Trades_PriceProjection parent,

@@ -8,7 +8,6 @@ import java.util.Optional;
  * TradeType declares no selectable fields. This node only records the type name under the trades
  * node.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_Trades_TypeProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrder_TradesProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_Trades_TypeProjection(
       PositionsByStrategyId_ClosingOrder_TradesProjection parent,

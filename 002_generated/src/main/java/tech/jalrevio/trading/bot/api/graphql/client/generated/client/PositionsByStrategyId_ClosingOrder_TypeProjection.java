@@ -8,7 +8,6 @@ import java.util.Optional;
  * The closing order's own type selection. It is distinct from the nested order type node because
  * its parent differs.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_ClosingOrder_TypeProjection extends BaseSubProjectionNode<PositionsByStrategyId_ClosingOrderProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_ClosingOrder_TypeProjection(
       PositionsByStrategyId_ClosingOrderProjection parent,

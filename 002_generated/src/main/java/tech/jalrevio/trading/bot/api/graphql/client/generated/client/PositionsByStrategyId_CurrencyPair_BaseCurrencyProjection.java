@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Base currency of the position's pair. Its parent generic is the top-level pair node.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_CurrencyPairProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_CurrencyPair_BaseCurrencyProjection(
       PositionsByStrategyId_CurrencyPairProjection parent,

@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Quote currency of the position's pair, shaped like the base currency node.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_CurrencyPair_QuoteCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_CurrencyPairProjection, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_CurrencyPair_QuoteCurrencyProjection(
       PositionsByStrategyId_CurrencyPairProjection parent,

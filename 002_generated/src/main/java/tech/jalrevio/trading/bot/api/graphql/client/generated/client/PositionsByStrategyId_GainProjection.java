@@ -8,7 +8,6 @@ import java.util.Optional;
  * Gain selection directly under the query root. Amount and fees are objects that need
  * sub-selection, while percentage is a scalar.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionsByStrategyId_GainProjection extends BaseSubProjectionNode<PositionsByStrategyIdProjectionRoot, PositionsByStrategyIdProjectionRoot> {
   public PositionsByStrategyId_GainProjection(PositionsByStrategyIdProjectionRoot parent,
       PositionsByStrategyIdProjectionRoot root) {
@@ -17,14 +16,14 @@ public class PositionsByStrategyId_GainProjection extends BaseSubProjectionNode<
 
   // Returns the amount child, not this, so its subfields must be chosen on the child.
   public PositionsByStrategyId_Gain_AmountProjection amount() {
-    PositionsByStrategyId_Gain_AmountProjection projection = new PositionsByStrategyId_Gain_AmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_Gain_AmountProjection projection = new PositionsByStrategyId_Gain_AmountProjection(this, getRoot());
     getFields().put("amount", projection);
     return projection;
   }
 
   // Returns the fees child. A second call overwrites the earlier fees entry.
   public PositionsByStrategyId_Gain_FeesProjection fees() {
-    PositionsByStrategyId_Gain_FeesProjection projection = new PositionsByStrategyId_Gain_FeesProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_Gain_FeesProjection projection = new PositionsByStrategyId_Gain_FeesProjection(this, getRoot());
     getFields().put("fees", projection);
     return projection;
   }

@@ -18,7 +18,7 @@ public class PositionsByStrategyId_Gain_AmountProjection extends BaseSubProjecti
    * again replaces the earlier child under the same key.
    */
   public PositionsByStrategyId_Gain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyId_Gain_Amount_CurrencyProjection fragment = new PositionsByStrategyId_Gain_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_Gain_Amount_CurrencyProjection fragment = new PositionsByStrategyId_Gain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -18,7 +18,7 @@ public class PositionsByStrategyId_Gain_FeesProjection extends BaseSubProjection
    * child.
    */
   public PositionsByStrategyId_Gain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyId_Gain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_Gain_Fees_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_Gain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_Gain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -17,13 +17,13 @@ public class PositionsByStrategyId_HighestCalculatedGainProjection extends BaseS
    * Returns the child node, so later calls select inside amount. fees() works the same way.
    */
   public PositionsByStrategyId_HighestCalculatedGain_AmountProjection amount() {
-    PositionsByStrategyId_HighestCalculatedGain_AmountProjection fragment = new PositionsByStrategyId_HighestCalculatedGain_AmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_HighestCalculatedGain_AmountProjection fragment = new PositionsByStrategyId_HighestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public PositionsByStrategyId_HighestCalculatedGain_FeesProjection fees() {
-    PositionsByStrategyId_HighestCalculatedGain_FeesProjection fragment = new PositionsByStrategyId_HighestCalculatedGain_FeesProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_HighestCalculatedGain_FeesProjection fragment = new PositionsByStrategyId_HighestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

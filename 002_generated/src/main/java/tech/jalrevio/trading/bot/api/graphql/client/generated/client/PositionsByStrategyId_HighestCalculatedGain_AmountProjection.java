@@ -15,7 +15,7 @@ public class PositionsByStrategyId_HighestCalculatedGain_AmountProjection extend
   }
 
   public PositionsByStrategyId_HighestCalculatedGain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyId_HighestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyId_HighestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_HighestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyId_HighestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -18,7 +18,7 @@ public class PositionsByStrategyId_HighestCalculatedGain_FeesProjection extends 
    * A repeat call replaces any earlier currency child.
    */
   public PositionsByStrategyId_HighestCalculatedGain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyId_HighestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_HighestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_HighestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_HighestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -17,13 +17,13 @@ public class PositionsByStrategyId_LatestCalculatedGainProjection extends BaseSu
    * Returns the child node, so later calls select inside amount. fees() works the same way.
    */
   public PositionsByStrategyId_LatestCalculatedGain_AmountProjection amount() {
-    PositionsByStrategyId_LatestCalculatedGain_AmountProjection fragment = new PositionsByStrategyId_LatestCalculatedGain_AmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_LatestCalculatedGain_AmountProjection fragment = new PositionsByStrategyId_LatestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public PositionsByStrategyId_LatestCalculatedGain_FeesProjection fees() {
-    PositionsByStrategyId_LatestCalculatedGain_FeesProjection fragment = new PositionsByStrategyId_LatestCalculatedGain_FeesProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_LatestCalculatedGain_FeesProjection fragment = new PositionsByStrategyId_LatestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

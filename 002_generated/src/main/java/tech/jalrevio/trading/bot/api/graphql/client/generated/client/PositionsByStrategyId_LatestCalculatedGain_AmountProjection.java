@@ -15,7 +15,7 @@ public class PositionsByStrategyId_LatestCalculatedGain_AmountProjection extends
   }
 
   public PositionsByStrategyId_LatestCalculatedGain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyId_LatestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyId_LatestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_LatestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyId_LatestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -18,7 +18,7 @@ public class PositionsByStrategyId_LatestCalculatedGain_FeesProjection extends B
    * A repeat call replaces any earlier currency child.
    */
   public PositionsByStrategyId_LatestCalculatedGain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyId_LatestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_LatestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_LatestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_LatestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

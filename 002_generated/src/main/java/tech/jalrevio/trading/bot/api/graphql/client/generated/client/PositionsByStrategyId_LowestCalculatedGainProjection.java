@@ -17,13 +17,13 @@ public class PositionsByStrategyId_LowestCalculatedGainProjection extends BaseSu
    * Returns the child node, so later calls select inside amount. fees() works the same way.
    */
   public PositionsByStrategyId_LowestCalculatedGain_AmountProjection amount() {
-    PositionsByStrategyId_LowestCalculatedGain_AmountProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_AmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_LowestCalculatedGain_AmountProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public PositionsByStrategyId_LowestCalculatedGain_FeesProjection fees() {
-    PositionsByStrategyId_LowestCalculatedGain_FeesProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_FeesProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_LowestCalculatedGain_FeesProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

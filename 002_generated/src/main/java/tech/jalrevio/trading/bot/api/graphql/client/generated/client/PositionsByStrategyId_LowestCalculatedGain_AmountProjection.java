@@ -15,7 +15,7 @@ public class PositionsByStrategyId_LowestCalculatedGain_AmountProjection extends
   }
 
   public PositionsByStrategyId_LowestCalculatedGain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyId_LowestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_LowestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

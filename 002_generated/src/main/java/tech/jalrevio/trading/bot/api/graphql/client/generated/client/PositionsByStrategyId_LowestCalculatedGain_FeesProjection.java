@@ -18,7 +18,7 @@ public class PositionsByStrategyId_LowestCalculatedGain_FeesProjection extends B
    * A repeat call replaces any earlier currency child.
    */
   public PositionsByStrategyId_LowestCalculatedGain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyId_LowestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_LowestCalculatedGain_Fees_CurrencyProjection fragment = new PositionsByStrategyId_LowestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

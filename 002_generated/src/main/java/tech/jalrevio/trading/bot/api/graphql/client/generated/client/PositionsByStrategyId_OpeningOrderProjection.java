@@ -20,7 +20,7 @@ public class PositionsByStrategyId_OpeningOrderProjection extends  BaseSubProjec
      * already chosen on it.
      */
     public PositionsByStrategyId_OpeningOrder_TypeProjection type() {
-        PositionsByStrategyId_OpeningOrder_TypeProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_TypeProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_TypeProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_TypeProjection(this, getRoot());
         getFields().put("type", fieldProjection);
         return fieldProjection;
     }
@@ -38,13 +38,13 @@ public class PositionsByStrategyId_OpeningOrderProjection extends  BaseSubProjec
      * The child is created with the shared root so it can navigate back to the top of the query.
      */
     public PositionsByStrategyId_OpeningOrder_StrategyProjection strategy() {
-        PositionsByStrategyId_OpeningOrder_StrategyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_StrategyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_StrategyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_StrategyProjection(this, getRoot());
         getFields().put("strategy", fieldProjection);
         return fieldProjection;
     }
 
     public PositionsByStrategyId_OpeningOrder_CurrencyPairProjection currencyPair() {
-        PositionsByStrategyId_OpeningOrder_CurrencyPairProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CurrencyPairProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_CurrencyPairProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", fieldProjection);
         return fieldProjection;
     }
@@ -54,25 +54,25 @@ public class PositionsByStrategyId_OpeningOrderProjection extends  BaseSubProjec
      * GraphQL type but use separate classes, so each parent link stays typed.
      */
     public PositionsByStrategyId_OpeningOrder_AmountProjection amount() {
-        PositionsByStrategyId_OpeningOrder_AmountProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_AmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_AmountProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_AmountProjection(this, getRoot());
         getFields().put("amount", fieldProjection);
         return fieldProjection;
     }
 
     public PositionsByStrategyId_OpeningOrder_AveragePriceProjection averagePrice() {
-        PositionsByStrategyId_OpeningOrder_AveragePriceProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_AveragePriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_AveragePriceProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_AveragePriceProjection(this, getRoot());
         getFields().put("averagePrice", fieldProjection);
         return fieldProjection;
     }
 
     public PositionsByStrategyId_OpeningOrder_LimitPriceProjection limitPrice() {
-        PositionsByStrategyId_OpeningOrder_LimitPriceProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_LimitPriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_LimitPriceProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_LimitPriceProjection(this, getRoot());
         getFields().put("limitPrice", fieldProjection);
         return fieldProjection;
     }
 
     public PositionsByStrategyId_OpeningOrder_MarketPriceProjection marketPrice() {
-        PositionsByStrategyId_OpeningOrder_MarketPriceProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_MarketPriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_MarketPriceProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_MarketPriceProjection(this, getRoot());
         getFields().put("marketPrice", fieldProjection);
         return fieldProjection;
     }
@@ -81,13 +81,13 @@ public class PositionsByStrategyId_OpeningOrderProjection extends  BaseSubProjec
      * Status gets its own projection node although it exposes no subfields.
      */
     public PositionsByStrategyId_OpeningOrder_StatusProjection status() {
-        PositionsByStrategyId_OpeningOrder_StatusProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_StatusProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_StatusProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_StatusProjection(this, getRoot());
         getFields().put("status", fieldProjection);
         return fieldProjection;
     }
 
     public PositionsByStrategyId_OpeningOrder_CumulativeAmountProjection cumulativeAmount() {
-        PositionsByStrategyId_OpeningOrder_CumulativeAmountProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CumulativeAmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_CumulativeAmountProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CumulativeAmountProjection(this, getRoot());
         getFields().put("cumulativeAmount", fieldProjection);
         return fieldProjection;
     }
@@ -101,7 +101,7 @@ public class PositionsByStrategyId_OpeningOrderProjection extends  BaseSubProjec
      * Trades are selected through their own projection class.
      */
     public PositionsByStrategyId_OpeningOrder_TradesProjection trades() {
-        PositionsByStrategyId_OpeningOrder_TradesProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_TradesProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_TradesProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_TradesProjection(this, getRoot());
         getFields().put("trades", fieldProjection);
         return fieldProjection;
     }

@@ -17,7 +17,7 @@ public class PositionsByStrategyId_OpeningOrder_AmountProjection extends  BaseSu
      * Returns a new currency node; choosing it twice keeps only the later one.
      */
     public PositionsByStrategyId_OpeningOrder_Amount_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -17,7 +17,7 @@ public class PositionsByStrategyId_OpeningOrder_AveragePriceProjection extends  
      * Replaces any currency selection made earlier on this node.
      */
     public PositionsByStrategyId_OpeningOrder_AveragePrice_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_AveragePrice_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -18,7 +18,7 @@ public class PositionsByStrategyId_OpeningOrder_CumulativeAmountProjection exten
      * Choosing currency again replaces the earlier child and drops its subfields.
      */
     public PositionsByStrategyId_OpeningOrder_CumulativeAmount_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

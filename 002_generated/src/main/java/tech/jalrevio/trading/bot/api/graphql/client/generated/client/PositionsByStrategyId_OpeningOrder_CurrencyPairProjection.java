@@ -17,7 +17,7 @@ public class PositionsByStrategyId_OpeningOrder_CurrencyPairProjection extends  
      * Replaces any earlier base currency selection with a fresh child.
      */
     public PositionsByStrategyId_OpeningOrder_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        PositionsByStrategyId_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", fieldProjection);
         return fieldProjection;
     }
@@ -26,7 +26,7 @@ public class PositionsByStrategyId_OpeningOrder_CurrencyPairProjection extends  
      * Same as the base currency, but the child's parent type is the quote branch.
      */
     public PositionsByStrategyId_OpeningOrder_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        PositionsByStrategyId_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", fieldProjection);
         return fieldProjection;
     }

@@ -16,7 +16,7 @@ public class PositionsByStrategyId_OpeningOrder_LimitPriceProjection extends  Ba
      * Choosing this again replaces the earlier currency child and its subfields.
      */
     public PositionsByStrategyId_OpeningOrder_LimitPrice_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_LimitPrice_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -16,7 +16,7 @@ public class PositionsByStrategyId_OpeningOrder_MarketPriceProjection extends  B
      * Choosing this again replaces the earlier currency child and its subfields.
      */
     public PositionsByStrategyId_OpeningOrder_MarketPrice_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_MarketPrice_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new PositionsByStrategyId_OpeningOrder_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -12,7 +12,7 @@ public class PositionsByStrategyId_OpeningOrder_Trades_AmountProjection extends 
     }
 
     public PositionsByStrategyId_OpeningOrder_Trades_Amount_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

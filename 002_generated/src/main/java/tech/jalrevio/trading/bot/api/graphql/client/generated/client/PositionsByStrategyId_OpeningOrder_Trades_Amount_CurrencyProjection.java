@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyId_OpeningOrder_Trades_Amount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_Trades_AmountProjection, PositionsByStrategyIdProjectionRoot> {
     public PositionsByStrategyId_OpeningOrder_Trades_Amount_CurrencyProjection(
             PositionsByStrategyId_OpeningOrder_Trades_AmountProjection parent,

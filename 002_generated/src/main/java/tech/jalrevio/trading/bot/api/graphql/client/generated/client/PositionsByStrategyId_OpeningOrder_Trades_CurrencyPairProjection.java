@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyId_OpeningOrder_Trades_CurrencyPairProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_TradesProjection, PositionsByStrategyIdProjectionRoot> {
     public PositionsByStrategyId_OpeningOrder_Trades_CurrencyPairProjection(
             PositionsByStrategyId_OpeningOrder_TradesProjection parent,
@@ -14,14 +13,14 @@ public class PositionsByStrategyId_OpeningOrder_Trades_CurrencyPairProjection ex
 
     public PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency(
             ) {
-        PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
 
     public PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
             ) {
-        PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_Trades_CurrencyPairProjection, PositionsByStrategyIdProjectionRoot> {
     public PositionsByStrategyId_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(
             PositionsByStrategyId_OpeningOrder_Trades_CurrencyPairProjection parent,

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyId_OpeningOrder_Trades_FeeProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_TradesProjection, PositionsByStrategyIdProjectionRoot> {
     public PositionsByStrategyId_OpeningOrder_Trades_FeeProjection(
             PositionsByStrategyId_OpeningOrder_TradesProjection parent,
@@ -14,7 +13,7 @@ public class PositionsByStrategyId_OpeningOrder_Trades_FeeProjection extends Bas
 
     public PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection currency(
             ) {
-        PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

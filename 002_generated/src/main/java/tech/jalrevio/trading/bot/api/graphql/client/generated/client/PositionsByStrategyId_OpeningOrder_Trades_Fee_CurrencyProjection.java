@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyId_OpeningOrder_Trades_FeeProjection, PositionsByStrategyIdProjectionRoot> {
     public PositionsByStrategyId_OpeningOrder_Trades_Fee_CurrencyProjection(
             PositionsByStrategyId_OpeningOrder_Trades_FeeProjection parent,

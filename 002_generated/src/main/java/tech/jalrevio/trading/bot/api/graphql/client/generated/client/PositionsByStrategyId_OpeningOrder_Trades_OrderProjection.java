@@ -12,60 +12,60 @@ public class PositionsByStrategyId_OpeningOrder_Trades_OrderProjection extends B
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_TypeProjection type() {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_TypeProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_TypeProjection(this, getRoot());
     getFields().put("type", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_StrategyProjection strategy() {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_StrategyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_StrategyProjection(this, getRoot());
     getFields().put("strategy", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProjection currencyPair(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProjection(this, getRoot());
     getFields().put("currencyPair", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection amount() {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection(this, getRoot());
     getFields().put("amount", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection averagePrice(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_AveragePriceProjection(this, getRoot());
     getFields().put("averagePrice", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjection limitPrice(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjection(this, getRoot());
     getFields().put("limitPrice", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjection marketPrice(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjection(this, getRoot());
     getFields().put("marketPrice", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_StatusProjection status() {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_StatusProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_StatusProjection(this, getRoot());
     getFields().put("status", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountProjection cumulativeAmount(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountProjection(this, getRoot());
     getFields().put("cumulativeAmount", projection);
     return projection;
   }

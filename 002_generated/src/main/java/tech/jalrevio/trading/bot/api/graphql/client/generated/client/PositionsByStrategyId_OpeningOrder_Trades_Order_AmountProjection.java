@@ -13,7 +13,7 @@ public class PositionsByStrategyId_OpeningOrder_Trades_Order_AmountProjection ex
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_Amount_CurrencyProjection currency(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -13,7 +13,7 @@ public class PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmountPro
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -13,14 +13,14 @@ public class PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPairProject
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
       ) {
-    PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+    PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

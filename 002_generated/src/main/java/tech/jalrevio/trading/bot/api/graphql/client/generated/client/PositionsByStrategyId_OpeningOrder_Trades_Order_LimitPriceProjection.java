@@ -11,7 +11,7 @@ public class PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPriceProjectio
     }
 
     public PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

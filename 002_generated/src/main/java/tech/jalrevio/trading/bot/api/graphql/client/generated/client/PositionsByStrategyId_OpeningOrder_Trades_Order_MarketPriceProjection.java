@@ -11,7 +11,7 @@ public class PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPriceProjecti
     }
 
     public PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

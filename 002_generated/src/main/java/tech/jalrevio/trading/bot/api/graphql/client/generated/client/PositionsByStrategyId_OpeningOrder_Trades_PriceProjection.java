@@ -11,7 +11,7 @@ public class PositionsByStrategyId_OpeningOrder_Trades_PriceProjection extends B
     }
 
     public PositionsByStrategyId_OpeningOrder_Trades_Price_CurrencyProjection currency() {
-        PositionsByStrategyId_OpeningOrder_Trades_Price_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Price_CurrencyProjection(this, (PositionsByStrategyIdProjectionRoot) getRoot());
+        PositionsByStrategyId_OpeningOrder_Trades_Price_CurrencyProjection projection = new PositionsByStrategyId_OpeningOrder_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

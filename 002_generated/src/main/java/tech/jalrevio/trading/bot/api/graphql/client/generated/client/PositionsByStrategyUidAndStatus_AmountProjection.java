@@ -13,7 +13,7 @@ public class PositionsByStrategyUidAndStatus_AmountProjection extends
 
     public PositionsByStrategyUidAndStatus_Amount_CurrencyProjection currency() {
         PositionsByStrategyUidAndStatus_Amount_CurrencyProjection projection =
-                new PositionsByStrategyUidAndStatus_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+                new PositionsByStrategyUidAndStatus_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

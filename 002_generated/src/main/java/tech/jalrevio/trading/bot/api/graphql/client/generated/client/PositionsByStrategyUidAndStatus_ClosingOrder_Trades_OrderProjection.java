@@ -22,7 +22,7 @@ public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_OrderProjection
      * root.
      */
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_TypeProjection type() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_TypeProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_TypeProjection(this, getRoot());
         // This is a map put, so calling type() again replaces the earlier child and drops any
         // fields already selected on it.
         getFields().put("type", projection);
@@ -34,49 +34,49 @@ public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_OrderProjection
      * call.
      */
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StrategyProjection strategy() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StrategyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StrategyProjection(this, getRoot());
         getFields().put("strategy", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection currencyPair() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AmountProjection amount() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AmountProjection(this, getRoot());
         getFields().put("amount", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection averagePrice() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePriceProjection(this, getRoot());
         getFields().put("averagePrice", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection limitPrice() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_LimitPriceProjection(this, getRoot());
         getFields().put("limitPrice", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection marketPrice() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPriceProjection(this, getRoot());
         getFields().put("marketPrice", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StatusProjection status() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StatusProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_StatusProjection(this, getRoot());
         getFields().put("status", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection cumulativeAmount() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmountProjection(this, getRoot());
         getFields().put("cumulativeAmount", projection);
         return projection;
     }

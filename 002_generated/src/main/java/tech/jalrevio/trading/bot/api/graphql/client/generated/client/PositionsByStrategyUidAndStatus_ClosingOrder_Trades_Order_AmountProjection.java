@@ -18,7 +18,7 @@ public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AmountPro
      * along with its selected fields.
      */
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePr
      */
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePrice_CurrencyProjection currency(
         ) {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePrice_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

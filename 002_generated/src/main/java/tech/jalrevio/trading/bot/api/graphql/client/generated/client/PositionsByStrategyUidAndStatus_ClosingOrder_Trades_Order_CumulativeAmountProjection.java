@@ -19,7 +19,7 @@ public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_Cumulativ
      */
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency(
         ) {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

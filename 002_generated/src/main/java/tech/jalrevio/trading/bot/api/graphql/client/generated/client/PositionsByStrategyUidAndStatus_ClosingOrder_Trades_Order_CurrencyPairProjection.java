@@ -20,14 +20,14 @@ public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyP
      */
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency(
         ) {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
         ) {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPri
      */
     public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection currency(
         ) {
-        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -11,7 +11,7 @@ public class PositionsByStrategyUidAndStatus_ClosingOrder_Trades_PriceProjection
   }
 
   public PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Price_CurrencyProjection currency() {
-    PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Price_CurrencyProjection target = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Price_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Price_CurrencyProjection target = new PositionsByStrategyUidAndStatus_ClosingOrder_Trades_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

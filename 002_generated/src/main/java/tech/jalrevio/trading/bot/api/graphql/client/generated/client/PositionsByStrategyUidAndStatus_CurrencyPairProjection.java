@@ -11,13 +11,13 @@ public class PositionsByStrategyUidAndStatus_CurrencyPairProjection extends Base
   }
 
   public PositionsByStrategyUidAndStatus_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    PositionsByStrategyUidAndStatus_CurrencyPair_BaseCurrencyProjection target = new PositionsByStrategyUidAndStatus_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_CurrencyPair_BaseCurrencyProjection target = new PositionsByStrategyUidAndStatus_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", target);
     return target;
   }
 
   public PositionsByStrategyUidAndStatus_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    PositionsByStrategyUidAndStatus_CurrencyPair_QuoteCurrencyProjection target = new PositionsByStrategyUidAndStatus_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_CurrencyPair_QuoteCurrencyProjection target = new PositionsByStrategyUidAndStatus_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", target);
     return target;
   }

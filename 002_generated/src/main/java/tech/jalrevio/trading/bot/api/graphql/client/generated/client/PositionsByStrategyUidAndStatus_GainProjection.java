@@ -10,13 +10,13 @@ public class PositionsByStrategyUidAndStatus_GainProjection extends BaseSubProje
   }
 
   public PositionsByStrategyUidAndStatus_Gain_AmountProjection amount() {
-    PositionsByStrategyUidAndStatus_Gain_AmountProjection target = new PositionsByStrategyUidAndStatus_Gain_AmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_Gain_AmountProjection target = new PositionsByStrategyUidAndStatus_Gain_AmountProjection(this, getRoot());
     getFields().put("amount", target);
     return target;
   }
 
   public PositionsByStrategyUidAndStatus_Gain_FeesProjection fees() {
-    PositionsByStrategyUidAndStatus_Gain_FeesProjection target = new PositionsByStrategyUidAndStatus_Gain_FeesProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_Gain_FeesProjection target = new PositionsByStrategyUidAndStatus_Gain_FeesProjection(this, getRoot());
     getFields().put("fees", target);
     return target;
   }

@@ -11,7 +11,7 @@ public class PositionsByStrategyUidAndStatus_Gain_AmountProjection extends BaseS
   }
 
   public PositionsByStrategyUidAndStatus_Gain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyUidAndStatus_Gain_Amount_CurrencyProjection target = new PositionsByStrategyUidAndStatus_Gain_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_Gain_Amount_CurrencyProjection target = new PositionsByStrategyUidAndStatus_Gain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

@@ -11,7 +11,7 @@ public class PositionsByStrategyUidAndStatus_Gain_FeesProjection extends BaseSub
   }
 
   public PositionsByStrategyUidAndStatus_Gain_Fees_CurrencyProjection currency() {
-    PositionsByStrategyUidAndStatus_Gain_Fees_CurrencyProjection fragment = new PositionsByStrategyUidAndStatus_Gain_Fees_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_Gain_Fees_CurrencyProjection fragment = new PositionsByStrategyUidAndStatus_Gain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,13 +11,13 @@ public class PositionsByStrategyUidAndStatus_HighestCalculatedGainProjection ext
   }
 
   public PositionsByStrategyUidAndStatus_HighestCalculatedGain_AmountProjection amount() {
-    PositionsByStrategyUidAndStatus_HighestCalculatedGain_AmountProjection fragment = new PositionsByStrategyUidAndStatus_HighestCalculatedGain_AmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_HighestCalculatedGain_AmountProjection fragment = new PositionsByStrategyUidAndStatus_HighestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public PositionsByStrategyUidAndStatus_HighestCalculatedGain_FeesProjection fees() {
-    PositionsByStrategyUidAndStatus_HighestCalculatedGain_FeesProjection fragment = new PositionsByStrategyUidAndStatus_HighestCalculatedGain_FeesProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_HighestCalculatedGain_FeesProjection fragment = new PositionsByStrategyUidAndStatus_HighestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class PositionsByStrategyUidAndStatus_HighestCalculatedGain_AmountProject
   }
 
   public PositionsByStrategyUidAndStatus_HighestCalculatedGain_Amount_CurrencyProjection currency() {
-    PositionsByStrategyUidAndStatus_HighestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyUidAndStatus_HighestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+    PositionsByStrategyUidAndStatus_HighestCalculatedGain_Amount_CurrencyProjection fragment = new PositionsByStrategyUidAndStatus_HighestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -21,7 +21,7 @@ public class PositionsByStrategyUidAndStatus_HighestCalculatedGain_FeesProjectio
      * parent() is called.
      */
     public PositionsByStrategyUidAndStatus_HighestCalculatedGain_Fees_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_HighestCalculatedGain_Fees_CurrencyProjection res = new PositionsByStrategyUidAndStatus_HighestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_HighestCalculatedGain_Fees_CurrencyProjection res = new PositionsByStrategyUidAndStatus_HighestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
         getFields().put("currency", res);
         return res;
     }

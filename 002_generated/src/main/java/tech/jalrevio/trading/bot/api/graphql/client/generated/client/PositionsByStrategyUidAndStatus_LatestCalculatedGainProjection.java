@@ -20,7 +20,7 @@ public class PositionsByStrategyUidAndStatus_LatestCalculatedGainProjection exte
      * sub-selections on a discarded child are lost.
      */
     public PositionsByStrategyUidAndStatus_LatestCalculatedGain_AmountProjection amount() {
-        PositionsByStrategyUidAndStatus_LatestCalculatedGain_AmountProjection res = new PositionsByStrategyUidAndStatus_LatestCalculatedGain_AmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_LatestCalculatedGain_AmountProjection res = new PositionsByStrategyUidAndStatus_LatestCalculatedGain_AmountProjection(this, getRoot());
         getFields().put("amount", res);
         return res;
     }
@@ -29,7 +29,7 @@ public class PositionsByStrategyUidAndStatus_LatestCalculatedGainProjection exte
      * Same replace-on-repeat rule as amount; keep the returned node to add fields under fees.
      */
     public PositionsByStrategyUidAndStatus_LatestCalculatedGain_FeesProjection fees() {
-        PositionsByStrategyUidAndStatus_LatestCalculatedGain_FeesProjection res = new PositionsByStrategyUidAndStatus_LatestCalculatedGain_FeesProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_LatestCalculatedGain_FeesProjection res = new PositionsByStrategyUidAndStatus_LatestCalculatedGain_FeesProjection(this, getRoot());
         getFields().put("fees", res);
         return res;
     }

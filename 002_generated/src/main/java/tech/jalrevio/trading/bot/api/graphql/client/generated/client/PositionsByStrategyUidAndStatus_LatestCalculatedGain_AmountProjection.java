@@ -15,11 +15,10 @@ public class PositionsByStrategyUidAndStatus_LatestCalculatedGain_AmountProjecti
     }
 
     /**
-     * Moves the chain down into Currency; the cast keeps the shared root type for every
-     * descendant.
+     * Moves the chain down into Currency; every descendant shares the same root.
      */
     public PositionsByStrategyUidAndStatus_LatestCalculatedGain_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_LatestCalculatedGain_Amount_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LatestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_LatestCalculatedGain_Amount_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LatestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", res);
         return res;
     }

@@ -18,7 +18,7 @@ public class PositionsByStrategyUidAndStatus_LatestCalculatedGain_FeesProjection
      * Replaces any earlier currency entry with a new empty child node.
      */
     public PositionsByStrategyUidAndStatus_LatestCalculatedGain_Fees_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_LatestCalculatedGain_Fees_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LatestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_LatestCalculatedGain_Fees_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LatestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
         getFields().put("currency", res);
         return res;
     }

@@ -19,7 +19,7 @@ public class PositionsByStrategyUidAndStatus_LowestCalculatedGainProjection exte
      * earlier child.
      */
     public PositionsByStrategyUidAndStatus_LowestCalculatedGain_AmountProjection amount() {
-        PositionsByStrategyUidAndStatus_LowestCalculatedGain_AmountProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_AmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_LowestCalculatedGain_AmountProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_AmountProjection(this, getRoot());
         getFields().put("amount", res);
         return res;
     }
@@ -28,7 +28,7 @@ public class PositionsByStrategyUidAndStatus_LowestCalculatedGainProjection exte
      * Same overwrite rule as amount; hold the returned node to pick fields under fees.
      */
     public PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection fees() {
-        PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection(this, getRoot());
         getFields().put("fees", res);
         return res;
     }

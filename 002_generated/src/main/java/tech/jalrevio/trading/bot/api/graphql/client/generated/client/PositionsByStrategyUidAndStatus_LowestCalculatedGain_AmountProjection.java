@@ -15,10 +15,10 @@ public class PositionsByStrategyUidAndStatus_LowestCalculatedGain_AmountProjecti
     }
 
     /**
-     * Moves the chain into Currency; the root cast keeps one root type throughout.
+     * Moves the chain into Currency; one root is kept throughout.
      */
     public PositionsByStrategyUidAndStatus_LowestCalculatedGain_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_LowestCalculatedGain_Amount_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_LowestCalculatedGain_Amount_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", res);
         return res;
     }

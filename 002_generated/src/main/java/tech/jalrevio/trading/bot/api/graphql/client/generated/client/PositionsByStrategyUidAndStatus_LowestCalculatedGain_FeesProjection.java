@@ -18,7 +18,7 @@ public class PositionsByStrategyUidAndStatus_LowestCalculatedGain_FeesProjection
      * Replaces any earlier currency entry with a new empty child node.
      */
     public PositionsByStrategyUidAndStatus_LowestCalculatedGain_Fees_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_LowestCalculatedGain_Fees_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_LowestCalculatedGain_Fees_CurrencyProjection res = new PositionsByStrategyUidAndStatus_LowestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
         getFields().put("currency", res);
         return res;
     }

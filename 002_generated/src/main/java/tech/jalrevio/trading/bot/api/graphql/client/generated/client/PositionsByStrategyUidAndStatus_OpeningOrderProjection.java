@@ -21,7 +21,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrderProjection extends Base
      * its subfields.
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_TypeProjection type() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_TypeProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_TypeProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_TypeProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_TypeProjection(this, getRoot());
         getFields().put("type", res);
         return res;
     }
@@ -30,13 +30,13 @@ public class PositionsByStrategyUidAndStatus_OpeningOrderProjection extends Base
      * Returns the strategy child, not this; call parent() to get back to the order.
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_StrategyProjection strategy() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_StrategyProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_StrategyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_StrategyProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_StrategyProjection(this, getRoot());
         getFields().put("strategy", res);
         return res;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPairProjection currencyPair() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPairProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPairProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPairProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", res);
         return res;
     }
@@ -46,37 +46,37 @@ public class PositionsByStrategyUidAndStatus_OpeningOrderProjection extends Base
      * are chosen separately.
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_AmountProjection amount() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_AmountProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_AmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_AmountProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_AmountProjection(this, getRoot());
         getFields().put("amount", res);
         return res;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_AveragePriceProjection averagePrice() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_AveragePriceProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_AveragePriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_AveragePriceProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_AveragePriceProjection(this, getRoot());
         getFields().put("averagePrice", res);
         return res;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_LimitPriceProjection limitPrice() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_LimitPriceProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_LimitPriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_LimitPriceProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_LimitPriceProjection(this, getRoot());
         getFields().put("limitPrice", res);
         return res;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_MarketPriceProjection marketPrice() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_MarketPriceProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_MarketPriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_MarketPriceProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_MarketPriceProjection(this, getRoot());
         getFields().put("marketPrice", res);
         return res;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_StatusProjection status() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_StatusProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_StatusProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_StatusProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_StatusProjection(this, getRoot());
         getFields().put("status", res);
         return res;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmountProjection cumulativeAmount() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmountProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmountProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmountProjection(this, getRoot());
         getFields().put("cumulativeAmount", res);
         return res;
     }
@@ -86,7 +86,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrderProjection extends Base
      * selection.
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection trades() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection(this, getRoot());
         getFields().put("trades", res);
         return res;
     }

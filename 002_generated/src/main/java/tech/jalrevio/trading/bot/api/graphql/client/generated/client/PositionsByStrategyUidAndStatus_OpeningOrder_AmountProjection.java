@@ -18,7 +18,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_AmountProjection exten
      * Moves the chain into Currency and replaces any earlier currency child.
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Amount_CurrencyProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot)getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Amount_CurrencyProjection res = new PositionsByStrategyUidAndStatus_OpeningOrder_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", res);
         return res;
     }

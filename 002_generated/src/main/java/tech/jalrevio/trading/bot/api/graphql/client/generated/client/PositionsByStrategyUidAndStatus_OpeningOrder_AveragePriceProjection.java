@@ -10,7 +10,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_AveragePriceProjection
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_AveragePrice_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_AveragePrice_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

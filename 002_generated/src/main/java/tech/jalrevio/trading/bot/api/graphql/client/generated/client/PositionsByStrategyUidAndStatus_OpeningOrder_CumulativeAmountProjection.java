@@ -11,7 +11,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmountProjec
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

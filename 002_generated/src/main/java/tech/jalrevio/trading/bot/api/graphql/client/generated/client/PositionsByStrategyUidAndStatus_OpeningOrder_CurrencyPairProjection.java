@@ -10,13 +10,13 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPairProjection
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", fieldProjection);
         return fieldProjection;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", fieldProjection);
         return fieldProjection;
     }

@@ -10,7 +10,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_LimitPriceProjection e
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_LimitPrice_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_LimitPrice_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -10,7 +10,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_MarketPriceProjection 
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_MarketPrice_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_MarketPrice_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new PositionsByStrategyUidAndStatus_OpeningOrder_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

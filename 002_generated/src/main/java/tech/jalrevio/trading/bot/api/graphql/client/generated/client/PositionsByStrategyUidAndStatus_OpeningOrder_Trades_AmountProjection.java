@@ -12,7 +12,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjectio
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

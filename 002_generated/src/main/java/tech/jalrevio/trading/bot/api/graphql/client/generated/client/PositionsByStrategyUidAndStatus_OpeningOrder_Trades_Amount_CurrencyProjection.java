@@ -8,7 +8,6 @@ import java.util.Optional;
  * Projection for the currency of a trade amount; selecting code() adds only the scalar code field
  * under this node, which the parent amount projection created.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Amount_CurrencyProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_AmountProjection parent,

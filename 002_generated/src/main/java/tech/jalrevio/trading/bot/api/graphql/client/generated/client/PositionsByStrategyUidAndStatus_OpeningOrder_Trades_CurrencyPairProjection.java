@@ -8,7 +8,6 @@ import java.util.Optional;
  * Projection for the currency pair of a trade; baseCurrency and quoteCurrency both map to the
  * Currency type, so each gets its own projection class.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection parent,
@@ -20,9 +19,8 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairPro
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency(
             ) {
-        // The root is cast back to the concrete root type so deeper projections keep a typed link
-        // to the top of the query.
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        // The child gets this node's root, so deeper projections keep a typed link to the query's top.
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         // Putting the node under the field key means calling baseCurrency twice replaces the
         // earlier node and drops any fields chosen on it.
         getFields().put("baseCurrency", projection);
@@ -31,7 +29,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairPro
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         // Returns the child, not this, so chained calls continue inside quoteCurrency; go back
         // with getParent to select sibling fields.
         getFields().put("quoteCurrency", projection);

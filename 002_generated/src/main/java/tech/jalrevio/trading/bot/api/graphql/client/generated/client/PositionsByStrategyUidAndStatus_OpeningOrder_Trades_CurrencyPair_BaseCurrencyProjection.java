@@ -8,7 +8,6 @@ import java.util.Optional;
  * Base currency of a trade's pair; only the scalar code can be selected here, and selecting it
  * twice keeps a single entry.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection parent,

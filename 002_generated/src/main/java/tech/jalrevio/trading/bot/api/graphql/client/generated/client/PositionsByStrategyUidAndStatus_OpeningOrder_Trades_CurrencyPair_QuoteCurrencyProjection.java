@@ -8,7 +8,6 @@ import java.util.Optional;
  * Quote currency of a trade's pair; selecting code() stores a null value, marking a leaf field
  * with no sub-selection.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_CurrencyPairProjection parent,

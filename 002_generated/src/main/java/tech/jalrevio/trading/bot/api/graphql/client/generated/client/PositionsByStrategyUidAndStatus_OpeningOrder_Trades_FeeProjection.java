@@ -8,7 +8,6 @@ import java.util.Optional;
  * Fee of a trade as a CurrencyAmount: a scalar value plus a nested currency object that needs its
  * own selection.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_FeeProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_FeeProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection parent,
@@ -20,7 +19,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_FeeProjection e
             ) {
         // Calling currency() alone yields an empty selection unless code() is also chained on the
         // returned node.
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Currency of a trade fee; code() is the only selectable field and returns this for chaining.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_FeeProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Fee_CurrencyProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_FeeProjection parent,

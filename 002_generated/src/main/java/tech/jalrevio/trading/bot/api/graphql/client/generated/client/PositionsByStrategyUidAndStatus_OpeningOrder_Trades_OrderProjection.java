@@ -8,7 +8,6 @@ import java.util.Optional;
  * Order attached to each trade of the opening order. Object fields return a new child projection;
  * scalar fields return this, so chaining after an object field continues inside the child.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_TradesProjection parent,
@@ -24,7 +23,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_TypeProjection type(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_TypeProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_TypeProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_TypeProjection(this, getRoot());
         getFields().put("type", projection);
         return projection;
     }
@@ -35,7 +34,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StrategyProjection strategy(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StrategyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StrategyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StrategyProjection(this, getRoot());
         getFields().put("strategy", projection);
         return projection;
     }
@@ -46,7 +45,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection currencyPair(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", projection);
         return projection;
     }
@@ -57,14 +56,14 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection amount(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection(this, getRoot());
         getFields().put("amount", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection averagePrice(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection(this, getRoot());
         getFields().put("averagePrice", projection);
         return projection;
     }
@@ -75,14 +74,14 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection limitPrice(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPriceProjection(this, getRoot());
         getFields().put("limitPrice", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection marketPrice(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_MarketPriceProjection(this, getRoot());
         getFields().put("marketPrice", projection);
         return projection;
     }
@@ -93,14 +92,14 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StatusProjection status(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StatusProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StatusProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_StatusProjection(this, getRoot());
         getFields().put("status", projection);
         return projection;
     }
 
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection cumulativeAmount(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection(this, getRoot());
         getFields().put("cumulativeAmount", projection);
         return projection;
     }

@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Amount of the trade's order as a CurrencyAmount, with a scalar value and a nested currency.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection parent,
@@ -21,7 +20,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountPro
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_Amount_CurrencyProjection currency(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Currency of the order amount; selecting code() records a leaf entry with a null value.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_Amount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_Amount_CurrencyProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AmountProjection parent,

@@ -8,7 +8,6 @@ import java.util.Optional;
  * Average fill price of the trade's order, shaped as a CurrencyAmount with a scalar value and a
  * nested currency.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection parent,
@@ -21,7 +20,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePr
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection currency(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

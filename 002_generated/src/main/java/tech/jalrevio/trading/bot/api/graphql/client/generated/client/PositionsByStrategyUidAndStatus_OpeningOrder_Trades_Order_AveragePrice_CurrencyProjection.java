@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Currency of the average price; code is the only selectable field and the method returns this.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_AveragePriceProjection parent,

@@ -8,7 +8,6 @@ import java.util.Optional;
  * Cumulative amount of the trade's order as a CurrencyAmount, with a scalar value and a nested
  * currency child.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_OrderProjection parent,
@@ -22,7 +21,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_Cumulativ
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency(
             ) {
-        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+        PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -7,7 +7,6 @@ import java.util.Optional;
 /**
  * Currency of the cumulative amount; code() adds the only leaf this node can select.
  */
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection, PositionsByStrategyUidAndStatusProjectionRoot> {
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(
             PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CumulativeAmountProjection parent,

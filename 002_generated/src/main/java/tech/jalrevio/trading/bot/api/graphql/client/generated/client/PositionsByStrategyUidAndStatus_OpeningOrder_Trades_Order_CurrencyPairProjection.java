@@ -21,7 +21,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyP
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
         PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection
-                projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+                projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
@@ -32,7 +32,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyP
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
       ) {
         PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection
-                projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+                projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

@@ -21,7 +21,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPric
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection currency() {
         PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection
-                projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+                projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

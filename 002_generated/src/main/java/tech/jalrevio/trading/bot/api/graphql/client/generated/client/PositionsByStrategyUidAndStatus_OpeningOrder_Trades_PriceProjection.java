@@ -19,7 +19,7 @@ public class PositionsByStrategyUidAndStatus_OpeningOrder_Trades_PriceProjection
      */
     public PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Price_CurrencyProjection currency() {
         PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Price_CurrencyProjection
-                projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Price_CurrencyProjection(this, (PositionsByStrategyUidAndStatusProjectionRoot) getRoot());
+                projection = new PositionsByStrategyUidAndStatus_OpeningOrder_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

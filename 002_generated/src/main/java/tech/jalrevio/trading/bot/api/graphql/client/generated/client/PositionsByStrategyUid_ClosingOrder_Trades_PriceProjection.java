@@ -11,7 +11,7 @@ public class PositionsByStrategyUid_ClosingOrder_Trades_PriceProjection extends 
   }
 
   public PositionsByStrategyUid_ClosingOrder_Trades_Price_CurrencyProjection currency() {
-    PositionsByStrategyUid_ClosingOrder_Trades_Price_CurrencyProjection target = new PositionsByStrategyUid_ClosingOrder_Trades_Price_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+    PositionsByStrategyUid_ClosingOrder_Trades_Price_CurrencyProjection target = new PositionsByStrategyUid_ClosingOrder_Trades_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

@@ -21,9 +21,8 @@ public class PositionsByStrategyUid_CurrencyPairProjection extends BaseSubProjec
      * the earlier node in the map, so any fields picked on the old node are lost.
      */
     public PositionsByStrategyUid_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        // The root is cast back from the generic base type so that every node in this tree points
-        // at the same query root. Chains can then climb back to it.
-        PositionsByStrategyUid_CurrencyPair_BaseCurrencyProjection fieldProjection = new PositionsByStrategyUid_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        // Every node in this tree points at the same query root. Chains can then climb back to it.
+        PositionsByStrategyUid_CurrencyPair_BaseCurrencyProjection fieldProjection = new PositionsByStrategyUid_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", fieldProjection);
         return fieldProjection;
     }
@@ -33,7 +32,7 @@ public class PositionsByStrategyUid_CurrencyPairProjection extends BaseSubProjec
      * this method returns, not on this pair node.
      */
     public PositionsByStrategyUid_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        PositionsByStrategyUid_CurrencyPair_QuoteCurrencyProjection fieldProjection = new PositionsByStrategyUid_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_CurrencyPair_QuoteCurrencyProjection fieldProjection = new PositionsByStrategyUid_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", fieldProjection);
         return fieldProjection;
     }

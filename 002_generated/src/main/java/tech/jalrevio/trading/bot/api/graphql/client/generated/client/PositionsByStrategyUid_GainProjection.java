@@ -19,7 +19,7 @@ public class PositionsByStrategyUid_GainProjection extends BaseSubProjectionNode
      * the caller climbs back through the parent.
      */
     public PositionsByStrategyUid_Gain_AmountProjection amount() {
-        PositionsByStrategyUid_Gain_AmountProjection fieldProjection = new PositionsByStrategyUid_Gain_AmountProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_Gain_AmountProjection fieldProjection = new PositionsByStrategyUid_Gain_AmountProjection(this, getRoot());
         getFields().put("amount", fieldProjection);
         return fieldProjection;
     }
@@ -29,7 +29,7 @@ public class PositionsByStrategyUid_GainProjection extends BaseSubProjectionNode
      * selected at once.
      */
     public PositionsByStrategyUid_Gain_FeesProjection fees() {
-        PositionsByStrategyUid_Gain_FeesProjection fieldProjection = new PositionsByStrategyUid_Gain_FeesProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_Gain_FeesProjection fieldProjection = new PositionsByStrategyUid_Gain_FeesProjection(this, getRoot());
         getFields().put("fees", fieldProjection);
         return fieldProjection;
     }

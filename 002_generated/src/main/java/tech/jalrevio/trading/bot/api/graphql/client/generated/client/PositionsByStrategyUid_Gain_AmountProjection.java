@@ -18,7 +18,7 @@ public class PositionsByStrategyUid_Gain_AmountProjection extends BaseSubProject
      * requested with no fields.
      */
     public PositionsByStrategyUid_Gain_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUid_Gain_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyUid_Gain_Amount_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_Gain_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyUid_Gain_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

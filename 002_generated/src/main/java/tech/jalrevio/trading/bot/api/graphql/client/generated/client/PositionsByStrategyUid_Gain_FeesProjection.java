@@ -17,7 +17,7 @@ public class PositionsByStrategyUid_Gain_FeesProjection extends BaseSubProjectio
      * Replaces any earlier currency node held under the same key in this fees node.
      */
     public PositionsByStrategyUid_Gain_Fees_CurrencyProjection currency() {
-        PositionsByStrategyUid_Gain_Fees_CurrencyProjection fieldProjection = new PositionsByStrategyUid_Gain_Fees_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_Gain_Fees_CurrencyProjection fieldProjection = new PositionsByStrategyUid_Gain_Fees_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

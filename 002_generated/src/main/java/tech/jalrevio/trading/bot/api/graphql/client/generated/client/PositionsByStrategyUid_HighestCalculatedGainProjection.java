@@ -19,7 +19,7 @@ public class PositionsByStrategyUid_HighestCalculatedGainProjection extends Base
      * on the earlier node.
      */
     public PositionsByStrategyUid_HighestCalculatedGain_AmountProjection amount() {
-        PositionsByStrategyUid_HighestCalculatedGain_AmountProjection fieldProjection = new PositionsByStrategyUid_HighestCalculatedGain_AmountProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_HighestCalculatedGain_AmountProjection fieldProjection = new PositionsByStrategyUid_HighestCalculatedGain_AmountProjection(this, getRoot());
         getFields().put("amount", fieldProjection);
         return fieldProjection;
     }
@@ -28,7 +28,7 @@ public class PositionsByStrategyUid_HighestCalculatedGainProjection extends Base
      * fees shares the CurrencyAmount schema type with amount but has its own key and node.
      */
     public PositionsByStrategyUid_HighestCalculatedGain_FeesProjection fees() {
-        PositionsByStrategyUid_HighestCalculatedGain_FeesProjection fieldProjection = new PositionsByStrategyUid_HighestCalculatedGain_FeesProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_HighestCalculatedGain_FeesProjection fieldProjection = new PositionsByStrategyUid_HighestCalculatedGain_FeesProjection(this, getRoot());
         getFields().put("fees", fieldProjection);
         return fieldProjection;
     }

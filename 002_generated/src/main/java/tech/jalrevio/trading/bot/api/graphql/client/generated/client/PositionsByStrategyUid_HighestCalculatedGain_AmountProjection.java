@@ -18,7 +18,7 @@ public class PositionsByStrategyUid_HighestCalculatedGain_AmountProjection exten
      * carry any fields.
      */
     public PositionsByStrategyUid_HighestCalculatedGain_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUid_HighestCalculatedGain_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyUid_HighestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_HighestCalculatedGain_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyUid_HighestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

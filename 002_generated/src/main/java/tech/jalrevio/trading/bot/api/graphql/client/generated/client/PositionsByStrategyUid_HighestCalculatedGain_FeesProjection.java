@@ -17,7 +17,7 @@ public class PositionsByStrategyUid_HighestCalculatedGain_FeesProjection extends
      * A repeat call replaces the stored currency node and its chosen fields.
      */
     public PositionsByStrategyUid_HighestCalculatedGain_Fees_CurrencyProjection currency() {
-        PositionsByStrategyUid_HighestCalculatedGain_Fees_CurrencyProjection fieldProjection = new PositionsByStrategyUid_HighestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_HighestCalculatedGain_Fees_CurrencyProjection fieldProjection = new PositionsByStrategyUid_HighestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

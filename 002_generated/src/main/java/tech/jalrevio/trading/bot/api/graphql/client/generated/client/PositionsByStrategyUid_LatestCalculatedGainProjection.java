@@ -18,7 +18,7 @@ public class PositionsByStrategyUid_LatestCalculatedGainProjection extends BaseS
      * Stores the new amount node under the key amount. Later calls replace it.
      */
     public PositionsByStrategyUid_LatestCalculatedGain_AmountProjection amount() {
-        PositionsByStrategyUid_LatestCalculatedGain_AmountProjection fieldProjection = new PositionsByStrategyUid_LatestCalculatedGain_AmountProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_LatestCalculatedGain_AmountProjection fieldProjection = new PositionsByStrategyUid_LatestCalculatedGain_AmountProjection(this, getRoot());
         getFields().put("amount", fieldProjection);
         return fieldProjection;
     }
@@ -27,7 +27,7 @@ public class PositionsByStrategyUid_LatestCalculatedGainProjection extends BaseS
      * fees is a CurrencyAmount like amount and is kept under a separate key.
      */
     public PositionsByStrategyUid_LatestCalculatedGain_FeesProjection fees() {
-        PositionsByStrategyUid_LatestCalculatedGain_FeesProjection fieldProjection = new PositionsByStrategyUid_LatestCalculatedGain_FeesProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_LatestCalculatedGain_FeesProjection fieldProjection = new PositionsByStrategyUid_LatestCalculatedGain_FeesProjection(this, getRoot());
         getFields().put("fees", fieldProjection);
         return fieldProjection;
     }

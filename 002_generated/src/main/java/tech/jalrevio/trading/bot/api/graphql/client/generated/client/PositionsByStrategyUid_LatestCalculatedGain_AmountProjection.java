@@ -17,7 +17,7 @@ public class PositionsByStrategyUid_LatestCalculatedGain_AmountProjection extend
      * Returns the child currency node. Pick code on it, or no currency fields are selected.
      */
     public PositionsByStrategyUid_LatestCalculatedGain_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUid_LatestCalculatedGain_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyUid_LatestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_LatestCalculatedGain_Amount_CurrencyProjection fieldProjection = new PositionsByStrategyUid_LatestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

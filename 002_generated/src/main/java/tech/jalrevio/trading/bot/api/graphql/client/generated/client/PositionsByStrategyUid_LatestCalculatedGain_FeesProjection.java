@@ -17,7 +17,7 @@ public class PositionsByStrategyUid_LatestCalculatedGain_FeesProjection extends 
      * A repeat call replaces the earlier currency node stored under this key.
      */
     public PositionsByStrategyUid_LatestCalculatedGain_Fees_CurrencyProjection currency() {
-        PositionsByStrategyUid_LatestCalculatedGain_Fees_CurrencyProjection fieldProjection = new PositionsByStrategyUid_LatestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot)getRoot());
+        PositionsByStrategyUid_LatestCalculatedGain_Fees_CurrencyProjection fieldProjection = new PositionsByStrategyUid_LatestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -20,7 +20,7 @@ public class PositionsByStrategyUid_LowestCalculatedGainProjection extends BaseS
      * caller can pick its subfields next.
      */
     public PositionsByStrategyUid_LowestCalculatedGain_AmountProjection amount() {
-        PositionsByStrategyUid_LowestCalculatedGain_AmountProjection projection = new PositionsByStrategyUid_LowestCalculatedGain_AmountProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_LowestCalculatedGain_AmountProjection projection = new PositionsByStrategyUid_LowestCalculatedGain_AmountProjection(this, getRoot());
         getFields().put("amount", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class PositionsByStrategyUid_LowestCalculatedGainProjection extends BaseS
     }
 
     public PositionsByStrategyUid_LowestCalculatedGain_FeesProjection fees() {
-        PositionsByStrategyUid_LowestCalculatedGain_FeesProjection projection = new PositionsByStrategyUid_LowestCalculatedGain_FeesProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_LowestCalculatedGain_FeesProjection projection = new PositionsByStrategyUid_LowestCalculatedGain_FeesProjection(this, getRoot());
         getFields().put("fees", projection);
         return projection;
     }

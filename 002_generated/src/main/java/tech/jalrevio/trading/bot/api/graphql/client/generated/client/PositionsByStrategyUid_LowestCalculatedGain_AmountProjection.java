@@ -27,7 +27,7 @@ public class PositionsByStrategyUid_LowestCalculatedGain_AmountProjection extend
      * Calling this again replaces the earlier child, dropping any subfields already chosen on it.
      */
     public PositionsByStrategyUid_LowestCalculatedGain_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUid_LowestCalculatedGain_Amount_CurrencyProjection projection = new PositionsByStrategyUid_LowestCalculatedGain_Amount_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_LowestCalculatedGain_Amount_CurrencyProjection projection = new PositionsByStrategyUid_LowestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -27,7 +27,7 @@ public class PositionsByStrategyUid_LowestCalculatedGain_FeesProjection extends 
      * subfields already chosen.
      */
     public PositionsByStrategyUid_LowestCalculatedGain_Fees_CurrencyProjection currency() {
-        PositionsByStrategyUid_LowestCalculatedGain_Fees_CurrencyProjection projection = new PositionsByStrategyUid_LowestCalculatedGain_Fees_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_LowestCalculatedGain_Fees_CurrencyProjection projection = new PositionsByStrategyUid_LowestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

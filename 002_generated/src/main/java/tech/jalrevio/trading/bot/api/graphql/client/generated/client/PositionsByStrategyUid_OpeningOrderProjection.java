@@ -33,13 +33,13 @@ public class PositionsByStrategyUid_OpeningOrderProjection extends BaseSubProjec
      * where they look like plain values.
      */
     public PositionsByStrategyUid_OpeningOrder_TypeProjection type() {
-        PositionsByStrategyUid_OpeningOrder_TypeProjection projection = new PositionsByStrategyUid_OpeningOrder_TypeProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_TypeProjection projection = new PositionsByStrategyUid_OpeningOrder_TypeProjection(this, getRoot());
         getFields().put("type", projection);
         return projection;
     }
 
     public PositionsByStrategyUid_OpeningOrder_StrategyProjection strategy() {
-        PositionsByStrategyUid_OpeningOrder_StrategyProjection projection = new PositionsByStrategyUid_OpeningOrder_StrategyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_StrategyProjection projection = new PositionsByStrategyUid_OpeningOrder_StrategyProjection(this, getRoot());
         getFields().put("strategy", projection);
         return projection;
     }
@@ -48,7 +48,7 @@ public class PositionsByStrategyUid_OpeningOrderProjection extends BaseSubProjec
      * A currency pair has a base side and a quote side, and each needs its own code chosen below.
      */
     public PositionsByStrategyUid_OpeningOrder_CurrencyPairProjection currencyPair() {
-        PositionsByStrategyUid_OpeningOrder_CurrencyPairProjection projection = new PositionsByStrategyUid_OpeningOrder_CurrencyPairProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_CurrencyPairProjection projection = new PositionsByStrategyUid_OpeningOrder_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", projection);
         return projection;
     }
@@ -58,25 +58,25 @@ public class PositionsByStrategyUid_OpeningOrderProjection extends BaseSubProjec
      * must be picked on the child.
      */
     public PositionsByStrategyUid_OpeningOrder_AmountProjection amount() {
-        PositionsByStrategyUid_OpeningOrder_AmountProjection projection = new PositionsByStrategyUid_OpeningOrder_AmountProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_AmountProjection projection = new PositionsByStrategyUid_OpeningOrder_AmountProjection(this, getRoot());
         getFields().put("amount", projection);
         return projection;
     }
 
     public PositionsByStrategyUid_OpeningOrder_AveragePriceProjection averagePrice() {
-        PositionsByStrategyUid_OpeningOrder_AveragePriceProjection projection = new PositionsByStrategyUid_OpeningOrder_AveragePriceProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_AveragePriceProjection projection = new PositionsByStrategyUid_OpeningOrder_AveragePriceProjection(this, getRoot());
         getFields().put("averagePrice", projection);
         return projection;
     }
 
     public PositionsByStrategyUid_OpeningOrder_LimitPriceProjection limitPrice() {
-        PositionsByStrategyUid_OpeningOrder_LimitPriceProjection projection = new PositionsByStrategyUid_OpeningOrder_LimitPriceProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_LimitPriceProjection projection = new PositionsByStrategyUid_OpeningOrder_LimitPriceProjection(this, getRoot());
         getFields().put("limitPrice", projection);
         return projection;
     }
 
     public PositionsByStrategyUid_OpeningOrder_MarketPriceProjection marketPrice() {
-        PositionsByStrategyUid_OpeningOrder_MarketPriceProjection projection = new PositionsByStrategyUid_OpeningOrder_MarketPriceProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_MarketPriceProjection projection = new PositionsByStrategyUid_OpeningOrder_MarketPriceProjection(this, getRoot());
         getFields().put("marketPrice", projection);
         return projection;
     }
@@ -85,7 +85,7 @@ public class PositionsByStrategyUid_OpeningOrderProjection extends BaseSubProjec
      * Status is an object field here, so it gets a child node.
      */
     public PositionsByStrategyUid_OpeningOrder_StatusProjection status() {
-        PositionsByStrategyUid_OpeningOrder_StatusProjection projection = new PositionsByStrategyUid_OpeningOrder_StatusProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_StatusProjection projection = new PositionsByStrategyUid_OpeningOrder_StatusProjection(this, getRoot());
         getFields().put("status", projection);
         return projection;
     }
@@ -94,7 +94,7 @@ public class PositionsByStrategyUid_OpeningOrderProjection extends BaseSubProjec
      * Calling any object method twice replaces the earlier child along with its chosen subfields.
      */
     public PositionsByStrategyUid_OpeningOrder_CumulativeAmountProjection cumulativeAmount() {
-        PositionsByStrategyUid_OpeningOrder_CumulativeAmountProjection projection = new PositionsByStrategyUid_OpeningOrder_CumulativeAmountProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_CumulativeAmountProjection projection = new PositionsByStrategyUid_OpeningOrder_CumulativeAmountProjection(this, getRoot());
         getFields().put("cumulativeAmount", projection);
         return projection;
     }
@@ -121,7 +121,7 @@ public class PositionsByStrategyUid_OpeningOrderProjection extends BaseSubProjec
      * Trades get their own child projection, reached through the returned node.
      */
     public PositionsByStrategyUid_OpeningOrder_TradesProjection trades() {
-        PositionsByStrategyUid_OpeningOrder_TradesProjection projection = new PositionsByStrategyUid_OpeningOrder_TradesProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_TradesProjection projection = new PositionsByStrategyUid_OpeningOrder_TradesProjection(this, getRoot());
         getFields().put("trades", projection);
         return projection;
     }

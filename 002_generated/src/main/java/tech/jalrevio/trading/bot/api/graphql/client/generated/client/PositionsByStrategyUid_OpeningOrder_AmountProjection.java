@@ -26,7 +26,7 @@ public class PositionsByStrategyUid_OpeningOrder_AmountProjection extends BaseSu
      * Returns the child node, so later calls go to the currency, not to the amount.
      */
     public PositionsByStrategyUid_OpeningOrder_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUid_OpeningOrder_Amount_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Amount_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_Amount_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

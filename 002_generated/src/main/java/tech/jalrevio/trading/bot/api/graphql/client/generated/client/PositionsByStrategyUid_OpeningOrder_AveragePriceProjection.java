@@ -26,7 +26,7 @@ public class PositionsByStrategyUid_OpeningOrder_AveragePriceProjection extends 
      * Returns the child node; calling it again drops any code already chosen on it.
      */
     public PositionsByStrategyUid_OpeningOrder_AveragePrice_CurrencyProjection currency() {
-        PositionsByStrategyUid_OpeningOrder_AveragePrice_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_AveragePrice_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_AveragePrice_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -26,7 +26,7 @@ public class PositionsByStrategyUid_OpeningOrder_CumulativeAmountProjection exte
      * Returns the child node, so later calls go to the currency level.
      */
     public PositionsByStrategyUid_OpeningOrder_CumulativeAmount_CurrencyProjection currency() {
-        PositionsByStrategyUid_OpeningOrder_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_CumulativeAmount_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_CumulativeAmount_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class PositionsByStrategyUid_OpeningOrder_CurrencyPairProjection extends 
      * Returns the base node; to pick the quote side too, call quoteCurrency on this pair node.
      */
     public PositionsByStrategyUid_OpeningOrder_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        PositionsByStrategyUid_OpeningOrder_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
@@ -28,7 +28,7 @@ public class PositionsByStrategyUid_OpeningOrder_CurrencyPairProjection extends 
      * Stored under its own key, so picking one side leaves the other side's selection alone.
      */
     public PositionsByStrategyUid_OpeningOrder_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        PositionsByStrategyUid_OpeningOrder_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

@@ -10,7 +10,7 @@ public class PositionsByStrategyUid_OpeningOrder_MarketPriceProjection extends  
     }
 
     public PositionsByStrategyUid_OpeningOrder_MarketPrice_CurrencyProjection currency() {
-        PositionsByStrategyUid_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new PositionsByStrategyUid_OpeningOrder_MarketPrice_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new PositionsByStrategyUid_OpeningOrder_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

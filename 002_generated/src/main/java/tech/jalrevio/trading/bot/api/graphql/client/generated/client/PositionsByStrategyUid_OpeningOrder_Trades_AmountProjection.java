@@ -12,7 +12,7 @@ public class PositionsByStrategyUid_OpeningOrder_Trades_AmountProjection extends
     }
 
     public PositionsByStrategyUid_OpeningOrder_Trades_Amount_CurrencyProjection currency() {
-        PositionsByStrategyUid_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_Amount_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_Trades_Amount_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUid_OpeningOrder_Trades_Amount_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_Trades_AmountProjection, PositionsByStrategyUidProjectionRoot> {
     public PositionsByStrategyUid_OpeningOrder_Trades_Amount_CurrencyProjection(
             PositionsByStrategyUid_OpeningOrder_Trades_AmountProjection parent,

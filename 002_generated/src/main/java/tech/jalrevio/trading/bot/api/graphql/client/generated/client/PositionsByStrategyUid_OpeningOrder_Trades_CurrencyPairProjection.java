@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPairProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_TradesProjection, PositionsByStrategyUidProjectionRoot> {
     public PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPairProjection(
             PositionsByStrategyUid_OpeningOrder_TradesProjection parent,
@@ -14,14 +13,14 @@ public class PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPairProjection e
 
     public PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency(
             ) {
-        PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
 
     public PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
             ) {
-        PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPairProjection, PositionsByStrategyUidProjectionRoot> {
     public PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(
             PositionsByStrategyUid_OpeningOrder_Trades_CurrencyPairProjection parent,

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUid_OpeningOrder_Trades_FeeProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_TradesProjection, PositionsByStrategyUidProjectionRoot> {
     public PositionsByStrategyUid_OpeningOrder_Trades_FeeProjection(
             PositionsByStrategyUid_OpeningOrder_TradesProjection parent,
@@ -14,7 +13,7 @@ public class PositionsByStrategyUid_OpeningOrder_Trades_FeeProjection extends Ba
 
     public PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection currency(
             ) {
-        PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection(this, (PositionsByStrategyUidProjectionRoot) getRoot());
+        PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection projection = new PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection extends BaseSubProjectionNode<PositionsByStrategyUid_OpeningOrder_Trades_FeeProjection, PositionsByStrategyUidProjectionRoot> {
     public PositionsByStrategyUid_OpeningOrder_Trades_Fee_CurrencyProjection(
             PositionsByStrategyUid_OpeningOrder_Trades_FeeProjection parent,

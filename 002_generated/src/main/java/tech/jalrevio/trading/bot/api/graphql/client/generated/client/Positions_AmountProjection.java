@@ -13,7 +13,7 @@ public class Positions_AmountProjection extends
 
     public Positions_Amount_CurrencyProjection currency() {
         Positions_Amount_CurrencyProjection projection =
-                new Positions_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+                new Positions_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

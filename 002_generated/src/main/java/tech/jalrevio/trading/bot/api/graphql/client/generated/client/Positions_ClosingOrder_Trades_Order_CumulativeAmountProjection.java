@@ -20,7 +20,7 @@ public class Positions_ClosingOrder_Trades_Order_CumulativeAmountProjection exte
    * go into the currency selection, not here.
    */
   public Positions_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency() {
-    Positions_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection target = new Positions_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection target = new Positions_ClosingOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     // Calling this again with the same key puts a new empty child in place of the old one, and its
     // earlier selections are lost.
     getFields().put("currency", target);

@@ -18,7 +18,7 @@ public class Positions_ClosingOrder_Trades_Order_CurrencyPairProjection extends 
    * keep a reference to this node.
    */
   public Positions_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    Positions_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection target = new Positions_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection target = new Positions_ClosingOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     // The child gets the same root, so root() works from any depth.
     getFields().put("baseCurrency", target);
     return target;
@@ -28,7 +28,7 @@ public class Positions_ClosingOrder_Trades_Order_CurrencyPairProjection extends 
    * Works like baseCurrency(), but for the quote side of the pair.
    */
   public Positions_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Positions_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection target = new Positions_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection target = new Positions_ClosingOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", target);
     return target;
   }

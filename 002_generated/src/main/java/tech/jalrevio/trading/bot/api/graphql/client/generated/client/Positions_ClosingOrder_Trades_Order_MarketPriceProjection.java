@@ -18,7 +18,7 @@ public class Positions_ClosingOrder_Trades_Order_MarketPriceProjection extends B
    * its place.
    */
   public Positions_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection currency() {
-    Positions_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection target = new Positions_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection target = new Positions_ClosingOrder_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

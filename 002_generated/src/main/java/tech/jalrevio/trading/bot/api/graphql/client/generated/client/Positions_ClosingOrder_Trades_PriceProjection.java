@@ -17,7 +17,7 @@ public class Positions_ClosingOrder_Trades_PriceProjection extends BaseSubProjec
    * Returns the currency child node, so chained calls go into that node's selection.
    */
   public Positions_ClosingOrder_Trades_Price_CurrencyProjection currency() {
-    Positions_ClosingOrder_Trades_Price_CurrencyProjection target = new Positions_ClosingOrder_Trades_Price_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_ClosingOrder_Trades_Price_CurrencyProjection target = new Positions_ClosingOrder_Trades_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

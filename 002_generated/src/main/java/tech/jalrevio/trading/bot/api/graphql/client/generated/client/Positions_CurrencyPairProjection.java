@@ -14,11 +14,10 @@ public class Positions_CurrencyPairProjection extends BaseSubProjectionNode<Posi
   }
 
   /**
-   * Returns the base currency child, and the cast to the root type holds because every node in
-   * this tree shares one PositionsProjectionRoot.
+   * Returns the base currency child; every node in this tree shares one PositionsProjectionRoot.
    */
   public Positions_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    Positions_CurrencyPair_BaseCurrencyProjection target = new Positions_CurrencyPair_BaseCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_CurrencyPair_BaseCurrencyProjection target = new Positions_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", target);
     return target;
   }
@@ -27,7 +26,7 @@ public class Positions_CurrencyPairProjection extends BaseSubProjectionNode<Posi
    * Works like baseCurrency(), but for the quote side of the pair.
    */
   public Positions_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Positions_CurrencyPair_QuoteCurrencyProjection target = new Positions_CurrencyPair_QuoteCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_CurrencyPair_QuoteCurrencyProjection target = new Positions_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", target);
     return target;
   }

@@ -17,13 +17,13 @@ public class Positions_GainProjection extends BaseSubProjectionNode<PositionsPro
    * selections.
    */
   public Positions_Gain_AmountProjection amount() {
-    Positions_Gain_AmountProjection target = new Positions_Gain_AmountProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_Gain_AmountProjection target = new Positions_Gain_AmountProjection(this, getRoot());
     getFields().put("amount", target);
     return target;
   }
 
   public Positions_Gain_FeesProjection fees() {
-    Positions_Gain_FeesProjection target = new Positions_Gain_FeesProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_Gain_FeesProjection target = new Positions_Gain_FeesProjection(this, getRoot());
     getFields().put("fees", target);
     return target;
   }

@@ -17,7 +17,7 @@ public class Positions_Gain_AmountProjection extends BaseSubProjectionNode<Posit
    * Returns the currency child node, so chained calls go into that node's selection.
    */
   public Positions_Gain_Amount_CurrencyProjection currency() {
-    Positions_Gain_Amount_CurrencyProjection target = new Positions_Gain_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_Gain_Amount_CurrencyProjection target = new Positions_Gain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", target);
     return target;
   }

@@ -11,7 +11,7 @@ public class Positions_Gain_FeesProjection extends BaseSubProjectionNode<Positio
   }
 
   public Positions_Gain_Fees_CurrencyProjection currency() {
-    Positions_Gain_Fees_CurrencyProjection fragment = new Positions_Gain_Fees_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_Gain_Fees_CurrencyProjection fragment = new Positions_Gain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

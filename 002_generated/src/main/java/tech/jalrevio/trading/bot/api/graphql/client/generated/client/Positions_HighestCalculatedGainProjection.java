@@ -11,13 +11,13 @@ public class Positions_HighestCalculatedGainProjection extends BaseSubProjection
   }
 
   public Positions_HighestCalculatedGain_AmountProjection amount() {
-    Positions_HighestCalculatedGain_AmountProjection fragment = new Positions_HighestCalculatedGain_AmountProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_HighestCalculatedGain_AmountProjection fragment = new Positions_HighestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public Positions_HighestCalculatedGain_FeesProjection fees() {
-    Positions_HighestCalculatedGain_FeesProjection fragment = new Positions_HighestCalculatedGain_FeesProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_HighestCalculatedGain_FeesProjection fragment = new Positions_HighestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

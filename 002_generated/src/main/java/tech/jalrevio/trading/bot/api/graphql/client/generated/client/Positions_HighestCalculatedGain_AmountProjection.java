@@ -11,7 +11,7 @@ public class Positions_HighestCalculatedGain_AmountProjection extends BaseSubPro
   }
 
   public Positions_HighestCalculatedGain_Amount_CurrencyProjection currency() {
-    Positions_HighestCalculatedGain_Amount_CurrencyProjection fragment = new Positions_HighestCalculatedGain_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_HighestCalculatedGain_Amount_CurrencyProjection fragment = new Positions_HighestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class Positions_HighestCalculatedGain_FeesProjection extends BaseSubProje
   }
 
   public Positions_HighestCalculatedGain_Fees_CurrencyProjection currency() {
-    Positions_HighestCalculatedGain_Fees_CurrencyProjection fragment = new Positions_HighestCalculatedGain_Fees_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_HighestCalculatedGain_Fees_CurrencyProjection fragment = new Positions_HighestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,13 +11,13 @@ public class Positions_LatestCalculatedGainProjection extends BaseSubProjectionN
   }
 
   public Positions_LatestCalculatedGain_AmountProjection amount() {
-    Positions_LatestCalculatedGain_AmountProjection fragment = new Positions_LatestCalculatedGain_AmountProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_LatestCalculatedGain_AmountProjection fragment = new Positions_LatestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public Positions_LatestCalculatedGain_FeesProjection fees() {
-    Positions_LatestCalculatedGain_FeesProjection fragment = new Positions_LatestCalculatedGain_FeesProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_LatestCalculatedGain_FeesProjection fragment = new Positions_LatestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

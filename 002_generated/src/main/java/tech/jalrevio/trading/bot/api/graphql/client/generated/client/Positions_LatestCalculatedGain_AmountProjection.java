@@ -11,7 +11,7 @@ public class Positions_LatestCalculatedGain_AmountProjection extends BaseSubProj
   }
 
   public Positions_LatestCalculatedGain_Amount_CurrencyProjection currency() {
-    Positions_LatestCalculatedGain_Amount_CurrencyProjection fragment = new Positions_LatestCalculatedGain_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_LatestCalculatedGain_Amount_CurrencyProjection fragment = new Positions_LatestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,7 +11,7 @@ public class Positions_LatestCalculatedGain_FeesProjection extends BaseSubProjec
   }
 
   public Positions_LatestCalculatedGain_Fees_CurrencyProjection currency() {
-    Positions_LatestCalculatedGain_Fees_CurrencyProjection fragment = new Positions_LatestCalculatedGain_Fees_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_LatestCalculatedGain_Fees_CurrencyProjection fragment = new Positions_LatestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

@@ -11,13 +11,13 @@ public class Positions_LowestCalculatedGainProjection extends BaseSubProjectionN
   }
 
   public Positions_LowestCalculatedGain_AmountProjection amount() {
-    Positions_LowestCalculatedGain_AmountProjection fragment = new Positions_LowestCalculatedGain_AmountProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_LowestCalculatedGain_AmountProjection fragment = new Positions_LowestCalculatedGain_AmountProjection(this, getRoot());
     getFields().put("amount", fragment);
     return fragment;
   }
 
   public Positions_LowestCalculatedGain_FeesProjection fees() {
-    Positions_LowestCalculatedGain_FeesProjection fragment = new Positions_LowestCalculatedGain_FeesProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_LowestCalculatedGain_FeesProjection fragment = new Positions_LowestCalculatedGain_FeesProjection(this, getRoot());
     getFields().put("fees", fragment);
     return fragment;
   }

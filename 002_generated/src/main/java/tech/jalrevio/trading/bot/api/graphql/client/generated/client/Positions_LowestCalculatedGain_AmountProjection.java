@@ -11,7 +11,7 @@ public class Positions_LowestCalculatedGain_AmountProjection extends BaseSubProj
   }
 
   public Positions_LowestCalculatedGain_Amount_CurrencyProjection currency() {
-    Positions_LowestCalculatedGain_Amount_CurrencyProjection fragment = new Positions_LowestCalculatedGain_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_LowestCalculatedGain_Amount_CurrencyProjection fragment = new Positions_LowestCalculatedGain_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

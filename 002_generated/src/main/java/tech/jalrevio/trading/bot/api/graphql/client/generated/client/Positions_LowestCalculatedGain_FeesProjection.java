@@ -11,7 +11,7 @@ public class Positions_LowestCalculatedGain_FeesProjection extends BaseSubProjec
   }
 
   public Positions_LowestCalculatedGain_Fees_CurrencyProjection currency() {
-    Positions_LowestCalculatedGain_Fees_CurrencyProjection fragment = new Positions_LowestCalculatedGain_Fees_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_LowestCalculatedGain_Fees_CurrencyProjection fragment = new Positions_LowestCalculatedGain_Fees_CurrencyProjection(this, getRoot());
     getFields().put("currency", fragment);
     return fragment;
   }

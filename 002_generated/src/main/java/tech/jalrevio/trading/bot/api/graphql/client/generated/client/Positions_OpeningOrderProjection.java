@@ -10,7 +10,7 @@ public class Positions_OpeningOrderProjection extends  BaseSubProjectionNode<Pos
     }
 
     public Positions_OpeningOrder_TypeProjection type() {
-        Positions_OpeningOrder_TypeProjection fieldProjection = new Positions_OpeningOrder_TypeProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_TypeProjection fieldProjection = new Positions_OpeningOrder_TypeProjection(this, getRoot());
         getFields().put("type", fieldProjection);
         return fieldProjection;
     }
@@ -21,49 +21,49 @@ public class Positions_OpeningOrderProjection extends  BaseSubProjectionNode<Pos
     }
 
     public Positions_OpeningOrder_StrategyProjection strategy() {
-        Positions_OpeningOrder_StrategyProjection fieldProjection = new Positions_OpeningOrder_StrategyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_StrategyProjection fieldProjection = new Positions_OpeningOrder_StrategyProjection(this, getRoot());
         getFields().put("strategy", fieldProjection);
         return fieldProjection;
     }
 
     public Positions_OpeningOrder_CurrencyPairProjection currencyPair() {
-        Positions_OpeningOrder_CurrencyPairProjection fieldProjection = new Positions_OpeningOrder_CurrencyPairProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_CurrencyPairProjection fieldProjection = new Positions_OpeningOrder_CurrencyPairProjection(this, getRoot());
         getFields().put("currencyPair", fieldProjection);
         return fieldProjection;
     }
 
     public Positions_OpeningOrder_AmountProjection amount() {
-        Positions_OpeningOrder_AmountProjection fieldProjection = new Positions_OpeningOrder_AmountProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_AmountProjection fieldProjection = new Positions_OpeningOrder_AmountProjection(this, getRoot());
         getFields().put("amount", fieldProjection);
         return fieldProjection;
     }
 
     public Positions_OpeningOrder_AveragePriceProjection averagePrice() {
-        Positions_OpeningOrder_AveragePriceProjection fieldProjection = new Positions_OpeningOrder_AveragePriceProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_AveragePriceProjection fieldProjection = new Positions_OpeningOrder_AveragePriceProjection(this, getRoot());
         getFields().put("averagePrice", fieldProjection);
         return fieldProjection;
     }
 
     public Positions_OpeningOrder_LimitPriceProjection limitPrice() {
-        Positions_OpeningOrder_LimitPriceProjection fieldProjection = new Positions_OpeningOrder_LimitPriceProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_LimitPriceProjection fieldProjection = new Positions_OpeningOrder_LimitPriceProjection(this, getRoot());
         getFields().put("limitPrice", fieldProjection);
         return fieldProjection;
     }
 
     public Positions_OpeningOrder_MarketPriceProjection marketPrice() {
-        Positions_OpeningOrder_MarketPriceProjection fieldProjection = new Positions_OpeningOrder_MarketPriceProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_MarketPriceProjection fieldProjection = new Positions_OpeningOrder_MarketPriceProjection(this, getRoot());
         getFields().put("marketPrice", fieldProjection);
         return fieldProjection;
     }
 
     public Positions_OpeningOrder_StatusProjection status() {
-        Positions_OpeningOrder_StatusProjection fieldProjection = new Positions_OpeningOrder_StatusProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_StatusProjection fieldProjection = new Positions_OpeningOrder_StatusProjection(this, getRoot());
         getFields().put("status", fieldProjection);
         return fieldProjection;
     }
 
     public Positions_OpeningOrder_CumulativeAmountProjection cumulativeAmount() {
-        Positions_OpeningOrder_CumulativeAmountProjection fieldProjection = new Positions_OpeningOrder_CumulativeAmountProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_CumulativeAmountProjection fieldProjection = new Positions_OpeningOrder_CumulativeAmountProjection(this, getRoot());
         getFields().put("cumulativeAmount", fieldProjection);
         return fieldProjection;
     }
@@ -74,7 +74,7 @@ public class Positions_OpeningOrderProjection extends  BaseSubProjectionNode<Pos
     }
 
     public Positions_OpeningOrder_TradesProjection trades() {
-        Positions_OpeningOrder_TradesProjection fieldProjection = new Positions_OpeningOrder_TradesProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_TradesProjection fieldProjection = new Positions_OpeningOrder_TradesProjection(this, getRoot());
         getFields().put("trades", fieldProjection);
         return fieldProjection;
     }

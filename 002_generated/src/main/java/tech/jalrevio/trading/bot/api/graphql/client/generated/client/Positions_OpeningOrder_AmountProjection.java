@@ -10,7 +10,7 @@ public class Positions_OpeningOrder_AmountProjection extends  BaseSubProjectionN
     }
 
     public Positions_OpeningOrder_Amount_CurrencyProjection currency() {
-        Positions_OpeningOrder_Amount_CurrencyProjection fieldProjection = new Positions_OpeningOrder_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_Amount_CurrencyProjection fieldProjection = new Positions_OpeningOrder_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

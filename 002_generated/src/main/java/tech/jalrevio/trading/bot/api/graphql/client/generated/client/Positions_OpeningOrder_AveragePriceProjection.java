@@ -10,7 +10,7 @@ public class Positions_OpeningOrder_AveragePriceProjection extends  BaseSubProje
     }
 
     public Positions_OpeningOrder_AveragePrice_CurrencyProjection currency() {
-        Positions_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new Positions_OpeningOrder_AveragePrice_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_AveragePrice_CurrencyProjection fieldProjection = new Positions_OpeningOrder_AveragePrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

@@ -11,7 +11,7 @@ public class Positions_OpeningOrder_CumulativeAmountProjection extends  BaseSubP
     }
 
     public Positions_OpeningOrder_CumulativeAmount_CurrencyProjection currency() {
-        Positions_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new Positions_OpeningOrder_CumulativeAmount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_CumulativeAmount_CurrencyProjection fieldProjection = new Positions_OpeningOrder_CumulativeAmount_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

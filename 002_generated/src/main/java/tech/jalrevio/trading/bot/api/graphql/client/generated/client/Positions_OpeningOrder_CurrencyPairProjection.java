@@ -10,13 +10,13 @@ public class Positions_OpeningOrder_CurrencyPairProjection extends  BaseSubProje
     }
 
     public Positions_OpeningOrder_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        Positions_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new Positions_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_CurrencyPair_BaseCurrencyProjection fieldProjection = new Positions_OpeningOrder_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", fieldProjection);
         return fieldProjection;
     }
 
     public Positions_OpeningOrder_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        Positions_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new Positions_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_CurrencyPair_QuoteCurrencyProjection fieldProjection = new Positions_OpeningOrder_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", fieldProjection);
         return fieldProjection;
     }

@@ -10,7 +10,7 @@ public class Positions_OpeningOrder_LimitPriceProjection extends  BaseSubProject
     }
 
     public Positions_OpeningOrder_LimitPrice_CurrencyProjection currency() {
-        Positions_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new Positions_OpeningOrder_LimitPrice_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_LimitPrice_CurrencyProjection fieldProjection = new Positions_OpeningOrder_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

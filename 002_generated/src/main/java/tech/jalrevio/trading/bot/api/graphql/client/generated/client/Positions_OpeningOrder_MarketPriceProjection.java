@@ -10,7 +10,7 @@ public class Positions_OpeningOrder_MarketPriceProjection extends  BaseSubProjec
     }
 
     public Positions_OpeningOrder_MarketPrice_CurrencyProjection currency() {
-        Positions_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new Positions_OpeningOrder_MarketPrice_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_MarketPrice_CurrencyProjection fieldProjection = new Positions_OpeningOrder_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", fieldProjection);
         return fieldProjection;
     }

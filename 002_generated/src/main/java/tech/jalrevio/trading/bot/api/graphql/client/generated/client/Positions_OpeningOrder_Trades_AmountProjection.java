@@ -12,7 +12,7 @@ public class Positions_OpeningOrder_Trades_AmountProjection extends BaseSubProje
     }
 
     public Positions_OpeningOrder_Trades_Amount_CurrencyProjection currency() {
-        Positions_OpeningOrder_Trades_Amount_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_Trades_Amount_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Positions_OpeningOrder_Trades_Amount_CurrencyProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_AmountProjection, PositionsProjectionRoot> {
     public Positions_OpeningOrder_Trades_Amount_CurrencyProjection(
             Positions_OpeningOrder_Trades_AmountProjection parent,

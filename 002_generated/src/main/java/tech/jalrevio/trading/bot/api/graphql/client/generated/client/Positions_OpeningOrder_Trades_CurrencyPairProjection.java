@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Positions_OpeningOrder_Trades_CurrencyPairProjection extends BaseSubProjectionNode<Positions_OpeningOrder_TradesProjection, PositionsProjectionRoot> {
     public Positions_OpeningOrder_Trades_CurrencyPairProjection(
             Positions_OpeningOrder_TradesProjection parent,
@@ -14,14 +13,14 @@ public class Positions_OpeningOrder_Trades_CurrencyPairProjection extends BaseSu
 
     public Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency(
             ) {
-        Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection projection = new Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
 
     public Positions_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
             ) {
-        Positions_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new Positions_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection projection = new Positions_OpeningOrder_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

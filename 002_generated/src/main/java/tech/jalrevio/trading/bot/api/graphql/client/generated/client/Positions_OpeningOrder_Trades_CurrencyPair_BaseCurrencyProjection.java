@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_CurrencyPairProjection, PositionsProjectionRoot> {
     public Positions_OpeningOrder_Trades_CurrencyPair_BaseCurrencyProjection(
             Positions_OpeningOrder_Trades_CurrencyPairProjection parent,

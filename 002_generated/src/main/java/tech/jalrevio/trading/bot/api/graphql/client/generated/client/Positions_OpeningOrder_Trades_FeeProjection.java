@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Positions_OpeningOrder_Trades_FeeProjection extends BaseSubProjectionNode<Positions_OpeningOrder_TradesProjection, PositionsProjectionRoot> {
     public Positions_OpeningOrder_Trades_FeeProjection(
             Positions_OpeningOrder_TradesProjection parent,
@@ -14,7 +13,7 @@ public class Positions_OpeningOrder_Trades_FeeProjection extends BaseSubProjecti
 
     public Positions_OpeningOrder_Trades_Fee_CurrencyProjection currency(
             ) {
-        Positions_OpeningOrder_Trades_Fee_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Fee_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_Trades_Fee_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -4,7 +4,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
 
 import java.util.Optional;
 
-@SuppressWarnings("unchecked")
 public class Positions_OpeningOrder_Trades_Fee_CurrencyProjection extends BaseSubProjectionNode<Positions_OpeningOrder_Trades_FeeProjection, PositionsProjectionRoot> {
     public Positions_OpeningOrder_Trades_Fee_CurrencyProjection(
             Positions_OpeningOrder_Trades_FeeProjection parent,

@@ -13,7 +13,7 @@ public class Positions_OpeningOrder_Trades_Order_AmountProjection extends BaseSu
 
   public Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection currency(
       ) {
-    Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -13,7 +13,7 @@ public class Positions_OpeningOrder_Trades_Order_AveragePriceProjection extends 
 
   public Positions_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection currency(
       ) {
-    Positions_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

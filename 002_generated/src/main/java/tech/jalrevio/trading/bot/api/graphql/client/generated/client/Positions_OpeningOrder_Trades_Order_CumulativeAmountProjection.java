@@ -13,7 +13,7 @@ public class Positions_OpeningOrder_Trades_Order_CumulativeAmountProjection exte
 
   public Positions_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection currency(
       ) {
-    Positions_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

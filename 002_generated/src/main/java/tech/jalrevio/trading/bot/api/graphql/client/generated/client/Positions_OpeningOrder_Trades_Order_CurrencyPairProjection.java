@@ -13,14 +13,14 @@ public class Positions_OpeningOrder_Trades_Order_CurrencyPairProjection extends 
 
   public Positions_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency(
       ) {
-    Positions_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public Positions_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency(
       ) {
-    Positions_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+    Positions_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

@@ -11,7 +11,7 @@ public class Positions_OpeningOrder_Trades_Order_LimitPriceProjection extends Ba
     }
 
     public Positions_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection currency() {
-        Positions_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_LimitPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

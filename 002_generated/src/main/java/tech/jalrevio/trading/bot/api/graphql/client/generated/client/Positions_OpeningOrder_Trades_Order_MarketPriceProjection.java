@@ -11,7 +11,7 @@ public class Positions_OpeningOrder_Trades_Order_MarketPriceProjection extends B
     }
 
     public Positions_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection currency() {
-        Positions_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

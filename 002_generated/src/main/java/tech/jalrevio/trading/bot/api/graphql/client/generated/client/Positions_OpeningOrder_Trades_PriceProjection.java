@@ -11,7 +11,7 @@ public class Positions_OpeningOrder_Trades_PriceProjection extends BaseSubProjec
     }
 
     public Positions_OpeningOrder_Trades_Price_CurrencyProjection currency() {
-        Positions_OpeningOrder_Trades_Price_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Price_CurrencyProjection(this, (PositionsProjectionRoot) getRoot());
+        Positions_OpeningOrder_Trades_Price_CurrencyProjection projection = new Positions_OpeningOrder_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

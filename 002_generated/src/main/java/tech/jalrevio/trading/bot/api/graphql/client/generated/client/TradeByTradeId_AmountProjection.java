@@ -17,7 +17,7 @@ public class TradeByTradeId_AmountProjection extends BaseSubProjectionNode<Trade
     public TradeByTradeId_Amount_CurrencyProjection currency() {
         // The shared root is passed down so that every nested node refers to the same
         // TradeByTradeIdProjectionRoot.
-        TradeByTradeId_Amount_CurrencyProjection projection = new TradeByTradeId_Amount_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_Amount_CurrencyProjection projection = new TradeByTradeId_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

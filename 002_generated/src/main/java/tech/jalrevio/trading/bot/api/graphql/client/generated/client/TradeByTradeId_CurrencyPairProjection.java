@@ -16,7 +16,7 @@ public class TradeByTradeId_CurrencyPairProjection extends BaseSubProjectionNode
     
     public TradeByTradeId_CurrencyPair_BaseCurrencyProjection baseCurrency() {
         // The child is built with this node as parent and the shared root carried down.
-        TradeByTradeId_CurrencyPair_BaseCurrencyProjection projection = new TradeByTradeId_CurrencyPair_BaseCurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_CurrencyPair_BaseCurrencyProjection projection = new TradeByTradeId_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", projection);
         return projection;
     }
@@ -25,7 +25,7 @@ public class TradeByTradeId_CurrencyPairProjection extends BaseSubProjectionNode
     public TradeByTradeId_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
         // The quote currency is stored under its own key, so selecting it leaves the base currency
         // selection untouched.
-        TradeByTradeId_CurrencyPair_QuoteCurrencyProjection projection = new TradeByTradeId_CurrencyPair_QuoteCurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_CurrencyPair_QuoteCurrencyProjection projection = new TradeByTradeId_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", projection);
         return projection;
     }

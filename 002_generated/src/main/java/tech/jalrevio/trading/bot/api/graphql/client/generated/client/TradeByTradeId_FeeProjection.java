@@ -17,7 +17,7 @@ public class TradeByTradeId_FeeProjection extends BaseSubProjectionNode<TradeByT
     public TradeByTradeId_Fee_CurrencyProjection currency() {
         // The child keeps this node as parent and the shared root, so the nested fee currency
         // stays inside the same query.
-        TradeByTradeId_Fee_CurrencyProjection projection = new TradeByTradeId_Fee_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_Fee_CurrencyProjection projection = new TradeByTradeId_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -10,7 +10,7 @@ public class TradeByTradeId_Order_AmountProjection extends BaseSubProjectionNode
   }
 
   public TradeByTradeId_Order_Amount_CurrencyProjection currency() {
-    TradeByTradeId_Order_Amount_CurrencyProjection projection = new TradeByTradeId_Order_Amount_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+    TradeByTradeId_Order_Amount_CurrencyProjection projection = new TradeByTradeId_Order_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

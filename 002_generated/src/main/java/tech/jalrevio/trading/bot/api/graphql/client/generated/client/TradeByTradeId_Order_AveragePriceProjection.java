@@ -10,7 +10,7 @@ public class TradeByTradeId_Order_AveragePriceProjection extends BaseSubProjecti
   }
 
   public TradeByTradeId_Order_AveragePrice_CurrencyProjection currency() {
-    TradeByTradeId_Order_AveragePrice_CurrencyProjection projection = new TradeByTradeId_Order_AveragePrice_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+    TradeByTradeId_Order_AveragePrice_CurrencyProjection projection = new TradeByTradeId_Order_AveragePrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -10,7 +10,7 @@ public class TradeByTradeId_Order_CumulativeAmountProjection extends BaseSubProj
   }
 
   public TradeByTradeId_Order_CumulativeAmount_CurrencyProjection currency() {
-    TradeByTradeId_Order_CumulativeAmount_CurrencyProjection projection = new TradeByTradeId_Order_CumulativeAmount_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+    TradeByTradeId_Order_CumulativeAmount_CurrencyProjection projection = new TradeByTradeId_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

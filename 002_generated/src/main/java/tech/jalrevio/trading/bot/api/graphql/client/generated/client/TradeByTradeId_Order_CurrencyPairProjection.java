@@ -10,13 +10,13 @@ public class TradeByTradeId_Order_CurrencyPairProjection extends BaseSubProjecti
   }
 
   public TradeByTradeId_Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    TradeByTradeId_Order_CurrencyPair_BaseCurrencyProjection projection = new TradeByTradeId_Order_CurrencyPair_BaseCurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+    TradeByTradeId_Order_CurrencyPair_BaseCurrencyProjection projection = new TradeByTradeId_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public TradeByTradeId_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    TradeByTradeId_Order_CurrencyPair_QuoteCurrencyProjection projection = new TradeByTradeId_Order_CurrencyPair_QuoteCurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+    TradeByTradeId_Order_CurrencyPair_QuoteCurrencyProjection projection = new TradeByTradeId_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

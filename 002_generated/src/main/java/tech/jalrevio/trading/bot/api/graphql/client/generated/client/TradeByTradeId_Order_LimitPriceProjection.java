@@ -10,7 +10,7 @@ public class TradeByTradeId_Order_LimitPriceProjection extends BaseSubProjection
   }
 
   public TradeByTradeId_Order_LimitPrice_CurrencyProjection currency() {
-    TradeByTradeId_Order_LimitPrice_CurrencyProjection projection = new TradeByTradeId_Order_LimitPrice_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+    TradeByTradeId_Order_LimitPrice_CurrencyProjection projection = new TradeByTradeId_Order_LimitPrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

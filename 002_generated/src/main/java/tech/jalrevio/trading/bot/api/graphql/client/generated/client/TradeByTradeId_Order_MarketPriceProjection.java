@@ -12,7 +12,7 @@ public class TradeByTradeId_Order_MarketPriceProjection extends BaseSubProjectio
     }
 
     public TradeByTradeId_Order_MarketPrice_CurrencyProjection currency() {
-        TradeByTradeId_Order_MarketPrice_CurrencyProjection projection = new TradeByTradeId_Order_MarketPrice_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_Order_MarketPrice_CurrencyProjection projection = new TradeByTradeId_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

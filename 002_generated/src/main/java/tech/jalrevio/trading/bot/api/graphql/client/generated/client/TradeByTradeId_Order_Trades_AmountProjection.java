@@ -12,7 +12,7 @@ public class TradeByTradeId_Order_Trades_AmountProjection extends BaseSubProject
     }
 
     public TradeByTradeId_Order_Trades_Amount_CurrencyProjection currency() {
-        TradeByTradeId_Order_Trades_Amount_CurrencyProjection projection = new TradeByTradeId_Order_Trades_Amount_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_Order_Trades_Amount_CurrencyProjection projection = new TradeByTradeId_Order_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -10,13 +10,13 @@ public class TradeByTradeId_Order_Trades_CurrencyPairProjection extends BaseSubP
     }
     
     public TradeByTradeId_Order_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        TradeByTradeId_Order_Trades_CurrencyPair_BaseCurrencyProjection result = new TradeByTradeId_Order_Trades_CurrencyPair_BaseCurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_Order_Trades_CurrencyPair_BaseCurrencyProjection result = new TradeByTradeId_Order_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", result);
         return result;
     }
     
     public TradeByTradeId_Order_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        TradeByTradeId_Order_Trades_CurrencyPair_QuoteCurrencyProjection result = new TradeByTradeId_Order_Trades_CurrencyPair_QuoteCurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_Order_Trades_CurrencyPair_QuoteCurrencyProjection result = new TradeByTradeId_Order_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", result);
         return result;
     }

@@ -12,7 +12,7 @@ public class TradeByTradeId_Order_Trades_FeeProjection extends BaseSubProjection
     }
 
     public TradeByTradeId_Order_Trades_Fee_CurrencyProjection currency() {
-        TradeByTradeId_Order_Trades_Fee_CurrencyProjection projection = new TradeByTradeId_Order_Trades_Fee_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_Order_Trades_Fee_CurrencyProjection projection = new TradeByTradeId_Order_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -12,7 +12,7 @@ public class TradeByTradeId_Order_Trades_PriceProjection extends BaseSubProjecti
     }
 
     public TradeByTradeId_Order_Trades_Price_CurrencyProjection currency() {
-        TradeByTradeId_Order_Trades_Price_CurrencyProjection projection = new TradeByTradeId_Order_Trades_Price_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+        TradeByTradeId_Order_Trades_Price_CurrencyProjection projection = new TradeByTradeId_Order_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

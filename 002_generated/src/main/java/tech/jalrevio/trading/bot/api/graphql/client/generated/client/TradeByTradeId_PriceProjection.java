@@ -10,7 +10,7 @@ public class TradeByTradeId_PriceProjection extends BaseSubProjectionNode<TradeB
   }
 
   public TradeByTradeId_Price_CurrencyProjection currency() {
-    TradeByTradeId_Price_CurrencyProjection projection = new TradeByTradeId_Price_CurrencyProjection(this, (TradeByTradeIdProjectionRoot) getRoot());
+    TradeByTradeId_Price_CurrencyProjection projection = new TradeByTradeId_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -10,7 +10,7 @@ public class Trade_AmountProjection extends BaseSubProjectionNode<TradeProjectio
   }
 
   public Trade_Amount_CurrencyProjection currency() {
-    Trade_Amount_CurrencyProjection projection = new Trade_Amount_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Amount_CurrencyProjection projection = new Trade_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

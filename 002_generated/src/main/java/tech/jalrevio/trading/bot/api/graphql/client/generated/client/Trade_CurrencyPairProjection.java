@@ -10,13 +10,13 @@ public class Trade_CurrencyPairProjection extends BaseSubProjectionNode<TradePro
   }
 
   public Trade_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    Trade_CurrencyPair_BaseCurrencyProjection projection = new Trade_CurrencyPair_BaseCurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_CurrencyPair_BaseCurrencyProjection projection = new Trade_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public Trade_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Trade_CurrencyPair_QuoteCurrencyProjection projection = new Trade_CurrencyPair_QuoteCurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_CurrencyPair_QuoteCurrencyProjection projection = new Trade_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

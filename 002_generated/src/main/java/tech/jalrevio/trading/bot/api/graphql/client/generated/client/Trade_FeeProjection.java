@@ -10,7 +10,7 @@ public class Trade_FeeProjection extends BaseSubProjectionNode<TradeProjectionRo
   }
 
   public Trade_Fee_CurrencyProjection currency() {
-    Trade_Fee_CurrencyProjection projection = new Trade_Fee_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Fee_CurrencyProjection projection = new Trade_Fee_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

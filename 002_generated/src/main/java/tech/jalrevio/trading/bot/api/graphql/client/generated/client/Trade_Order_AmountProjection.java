@@ -10,7 +10,7 @@ public class Trade_Order_AmountProjection extends BaseSubProjectionNode<Trade_Or
   }
 
   public Trade_Order_Amount_CurrencyProjection currency() {
-    Trade_Order_Amount_CurrencyProjection projection = new Trade_Order_Amount_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Order_Amount_CurrencyProjection projection = new Trade_Order_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

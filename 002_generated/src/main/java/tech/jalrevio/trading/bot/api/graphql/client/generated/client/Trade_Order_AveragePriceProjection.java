@@ -10,7 +10,7 @@ public class Trade_Order_AveragePriceProjection extends BaseSubProjectionNode<Tr
   }
 
   public Trade_Order_AveragePrice_CurrencyProjection currency() {
-    Trade_Order_AveragePrice_CurrencyProjection projection = new Trade_Order_AveragePrice_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Order_AveragePrice_CurrencyProjection projection = new Trade_Order_AveragePrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

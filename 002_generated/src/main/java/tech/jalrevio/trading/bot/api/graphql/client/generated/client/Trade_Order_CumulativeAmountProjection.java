@@ -10,7 +10,7 @@ public class Trade_Order_CumulativeAmountProjection extends BaseSubProjectionNod
   }
 
   public Trade_Order_CumulativeAmount_CurrencyProjection currency() {
-    Trade_Order_CumulativeAmount_CurrencyProjection projection = new Trade_Order_CumulativeAmount_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Order_CumulativeAmount_CurrencyProjection projection = new Trade_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -10,13 +10,13 @@ public class Trade_Order_CurrencyPairProjection extends BaseSubProjectionNode<Tr
   }
 
   public Trade_Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    Trade_Order_CurrencyPair_BaseCurrencyProjection projection = new Trade_Order_CurrencyPair_BaseCurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Order_CurrencyPair_BaseCurrencyProjection projection = new Trade_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public Trade_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Trade_Order_CurrencyPair_QuoteCurrencyProjection projection = new Trade_Order_CurrencyPair_QuoteCurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Order_CurrencyPair_QuoteCurrencyProjection projection = new Trade_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

@@ -10,7 +10,7 @@ public class Trade_Order_LimitPriceProjection extends BaseSubProjectionNode<Trad
   }
 
   public Trade_Order_LimitPrice_CurrencyProjection currency() {
-    Trade_Order_LimitPrice_CurrencyProjection projection = new Trade_Order_LimitPrice_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Order_LimitPrice_CurrencyProjection projection = new Trade_Order_LimitPrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

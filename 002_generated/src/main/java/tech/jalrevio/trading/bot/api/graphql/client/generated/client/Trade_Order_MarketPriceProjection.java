@@ -12,7 +12,7 @@ public class Trade_Order_MarketPriceProjection extends BaseSubProjectionNode<Tra
     }
 
     public Trade_Order_MarketPrice_CurrencyProjection currency() {
-        Trade_Order_MarketPrice_CurrencyProjection projection = new Trade_Order_MarketPrice_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+        Trade_Order_MarketPrice_CurrencyProjection projection = new Trade_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -12,7 +12,7 @@ public class Trade_Order_Trades_AmountProjection extends BaseSubProjectionNode<T
     }
 
     public Trade_Order_Trades_Amount_CurrencyProjection currency() {
-        Trade_Order_Trades_Amount_CurrencyProjection projection = new Trade_Order_Trades_Amount_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+        Trade_Order_Trades_Amount_CurrencyProjection projection = new Trade_Order_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -10,13 +10,13 @@ public class Trade_Order_Trades_CurrencyPairProjection extends BaseSubProjection
     }
     
     public Trade_Order_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        Trade_Order_Trades_CurrencyPair_BaseCurrencyProjection result = new Trade_Order_Trades_CurrencyPair_BaseCurrencyProjection(this, (TradeProjectionRoot) getRoot());
+        Trade_Order_Trades_CurrencyPair_BaseCurrencyProjection result = new Trade_Order_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", result);
         return result;
     }
     
     public Trade_Order_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        Trade_Order_Trades_CurrencyPair_QuoteCurrencyProjection result = new Trade_Order_Trades_CurrencyPair_QuoteCurrencyProjection(this, (TradeProjectionRoot) getRoot());
+        Trade_Order_Trades_CurrencyPair_QuoteCurrencyProjection result = new Trade_Order_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", result);
         return result;
     }

@@ -12,7 +12,7 @@ public class Trade_Order_Trades_FeeProjection extends BaseSubProjectionNode<Trad
     }
 
     public Trade_Order_Trades_Fee_CurrencyProjection currency() {
-        Trade_Order_Trades_Fee_CurrencyProjection projection = new Trade_Order_Trades_Fee_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+        Trade_Order_Trades_Fee_CurrencyProjection projection = new Trade_Order_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -12,7 +12,7 @@ public class Trade_Order_Trades_PriceProjection extends BaseSubProjectionNode<Tr
     }
 
     public Trade_Order_Trades_Price_CurrencyProjection currency() {
-        Trade_Order_Trades_Price_CurrencyProjection projection = new Trade_Order_Trades_Price_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+        Trade_Order_Trades_Price_CurrencyProjection projection = new Trade_Order_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

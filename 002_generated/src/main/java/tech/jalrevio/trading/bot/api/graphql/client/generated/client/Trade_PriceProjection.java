@@ -14,9 +14,7 @@ public class Trade_PriceProjection extends BaseSubProjectionNode<TradeProjection
   }
 
   public Trade_Price_CurrencyProjection currency() {
-    // This cast always holds because every node in this tree was built with a TradeProjectionRoot
-    // as its root.
-    Trade_Price_CurrencyProjection projection = new Trade_Price_CurrencyProjection(this, (TradeProjectionRoot) getRoot());
+    Trade_Price_CurrencyProjection projection = new Trade_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -16,7 +16,7 @@ public class Trades_AmountProjection extends BaseSubProjectionNode<TradesProject
   public Trades_Amount_CurrencyProjection currency() {
     // The child is parented to this node but shares the trades root, so its selections still build
     // the same query.
-    Trades_Amount_CurrencyProjection projection = new Trades_Amount_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Amount_CurrencyProjection projection = new Trades_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

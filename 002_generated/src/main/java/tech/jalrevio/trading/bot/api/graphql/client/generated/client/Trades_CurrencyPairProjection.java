@@ -14,15 +14,13 @@ public class Trades_CurrencyPairProjection extends BaseSubProjectionNode<TradesP
   }
 
   public Trades_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    // This cast is sound because every node in this tree is constructed with a
-    // TradesProjectionRoot root.
-    Trades_CurrencyPair_BaseCurrencyProjection projection = new Trades_CurrencyPair_BaseCurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_CurrencyPair_BaseCurrencyProjection projection = new Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Trades_CurrencyPair_QuoteCurrencyProjection projection = new Trades_CurrencyPair_QuoteCurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_CurrencyPair_QuoteCurrencyProjection projection = new Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

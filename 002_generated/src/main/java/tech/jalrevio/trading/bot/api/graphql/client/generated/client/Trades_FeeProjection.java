@@ -14,9 +14,8 @@ public class Trades_FeeProjection extends BaseSubProjectionNode<TradesProjection
   }
 
   public Trades_Fee_CurrencyProjection currency() {
-    // The child keeps this fee node as its parent and the shared trades root, so the cast is
-    // always valid.
-    Trades_Fee_CurrencyProjection projection = new Trades_Fee_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    // The child keeps this fee node as its parent and the shared trades root.
+    Trades_Fee_CurrencyProjection projection = new Trades_Fee_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -14,9 +14,8 @@ public class Trades_OrderProjection extends BaseSubProjectionNode<TradesProjecti
   }
 
   public Trades_Order_TypeProjection type() {
-    // Each child is parented to this order node but keeps the trades root, so the cast to
-    // TradesProjectionRoot always succeeds.
-    Trades_Order_TypeProjection projection = new Trades_Order_TypeProjection(this, (TradesProjectionRoot) getRoot());
+    // Each child is parented to this order node but keeps the trades root.
+    Trades_Order_TypeProjection projection = new Trades_Order_TypeProjection(this, getRoot());
     // Calling the same selector twice puts a new child under the same key, so the first child's
     // selections are lost.
     getFields().put("type", projection);
@@ -24,13 +23,13 @@ public class Trades_OrderProjection extends BaseSubProjectionNode<TradesProjecti
   }
 
   public Trades_Order_StrategyProjection strategy() {
-    Trades_Order_StrategyProjection projection = new Trades_Order_StrategyProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_StrategyProjection projection = new Trades_Order_StrategyProjection(this, getRoot());
     getFields().put("strategy", projection);
     return projection;
   }
 
   public Trades_Order_CurrencyPairProjection currencyPair() {
-    Trades_Order_CurrencyPairProjection projection = new Trades_Order_CurrencyPairProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_CurrencyPairProjection projection = new Trades_Order_CurrencyPairProjection(this, getRoot());
     getFields().put("currencyPair", projection);
     return projection;
   }
@@ -40,37 +39,37 @@ public class Trades_OrderProjection extends BaseSubProjectionNode<TradesProjecti
    * keeps every child's parent type tied to this order node.
    */
   public Trades_Order_AmountProjection amount() {
-    Trades_Order_AmountProjection projection = new Trades_Order_AmountProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_AmountProjection projection = new Trades_Order_AmountProjection(this, getRoot());
     getFields().put("amount", projection);
     return projection;
   }
 
   public Trades_Order_AveragePriceProjection averagePrice() {
-    Trades_Order_AveragePriceProjection projection = new Trades_Order_AveragePriceProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_AveragePriceProjection projection = new Trades_Order_AveragePriceProjection(this, getRoot());
     getFields().put("averagePrice", projection);
     return projection;
   }
 
   public Trades_Order_LimitPriceProjection limitPrice() {
-    Trades_Order_LimitPriceProjection projection = new Trades_Order_LimitPriceProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_LimitPriceProjection projection = new Trades_Order_LimitPriceProjection(this, getRoot());
     getFields().put("limitPrice", projection);
     return projection;
   }
 
   public Trades_Order_MarketPriceProjection marketPrice() {
-    Trades_Order_MarketPriceProjection projection = new Trades_Order_MarketPriceProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_MarketPriceProjection projection = new Trades_Order_MarketPriceProjection(this, getRoot());
     getFields().put("marketPrice", projection);
     return projection;
   }
 
   public Trades_Order_StatusProjection status() {
-    Trades_Order_StatusProjection projection = new Trades_Order_StatusProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_StatusProjection projection = new Trades_Order_StatusProjection(this, getRoot());
     getFields().put("status", projection);
     return projection;
   }
 
   public Trades_Order_CumulativeAmountProjection cumulativeAmount() {
-    Trades_Order_CumulativeAmountProjection projection = new Trades_Order_CumulativeAmountProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_CumulativeAmountProjection projection = new Trades_Order_CumulativeAmountProjection(this, getRoot());
     getFields().put("cumulativeAmount", projection);
     return projection;
   }
@@ -80,7 +79,7 @@ public class Trades_OrderProjection extends BaseSubProjectionNode<TradesProjecti
    * caller keeps chaining.
    */
   public Trades_Order_TradesProjection trades() {
-    Trades_Order_TradesProjection projection = new Trades_Order_TradesProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_TradesProjection projection = new Trades_Order_TradesProjection(this, getRoot());
     getFields().put("trades", projection);
     return projection;
   }

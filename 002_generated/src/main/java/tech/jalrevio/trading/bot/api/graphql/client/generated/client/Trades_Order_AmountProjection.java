@@ -14,8 +14,8 @@ public class Trades_Order_AmountProjection extends BaseSubProjectionNode<Trades_
   }
 
   public Trades_Order_Amount_CurrencyProjection currency() {
-    // The child shares the trades root with the rest of the tree, which is why this cast holds.
-    Trades_Order_Amount_CurrencyProjection projection = new Trades_Order_Amount_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    // The child shares the trades root with the rest of the tree.
+    Trades_Order_Amount_CurrencyProjection projection = new Trades_Order_Amount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -13,8 +13,8 @@ public class Trades_Order_AveragePriceProjection extends BaseSubProjectionNode<T
   }
 
   public Trades_Order_AveragePrice_CurrencyProjection currency() {
-    // The child is parented here but carries the shared trades root, so the cast cannot fail.
-    Trades_Order_AveragePrice_CurrencyProjection projection = new Trades_Order_AveragePrice_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    // The child is parented here but carries the shared trades root.
+    Trades_Order_AveragePrice_CurrencyProjection projection = new Trades_Order_AveragePrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -14,9 +14,8 @@ public class Trades_Order_CumulativeAmountProjection extends BaseSubProjectionNo
   }
 
   public Trades_Order_CumulativeAmount_CurrencyProjection currency() {
-    // The new child keeps this node as its parent and the common trades root, making the cast
-    // always valid.
-    Trades_Order_CumulativeAmount_CurrencyProjection projection = new Trades_Order_CumulativeAmount_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    // The new child keeps this node as its parent and the common trades root.
+    Trades_Order_CumulativeAmount_CurrencyProjection projection = new Trades_Order_CumulativeAmount_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -14,15 +14,13 @@ public class Trades_Order_CurrencyPairProjection extends BaseSubProjectionNode<T
   }
 
   public Trades_Order_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-    // This cast is safe within this tree: every node here was constructed with a
-    // TradesProjectionRoot root.
-    Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new Trades_Order_CurrencyPair_BaseCurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_CurrencyPair_BaseCurrencyProjection projection = new Trades_Order_CurrencyPair_BaseCurrencyProjection(this, getRoot());
     getFields().put("baseCurrency", projection);
     return projection;
   }
 
   public Trades_Order_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-    Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Order_CurrencyPair_QuoteCurrencyProjection projection = new Trades_Order_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
     getFields().put("quoteCurrency", projection);
     return projection;
   }

@@ -14,9 +14,8 @@ public class Trades_Order_LimitPriceProjection extends BaseSubProjectionNode<Tra
   }
 
   public Trades_Order_LimitPrice_CurrencyProjection currency() {
-    // The child is parented to this limit price node and shares the trades root, so the cast
-    // always holds.
-    Trades_Order_LimitPrice_CurrencyProjection projection = new Trades_Order_LimitPrice_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    // The child is parented to this limit price node and shares the trades root.
+    Trades_Order_LimitPrice_CurrencyProjection projection = new Trades_Order_LimitPrice_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }

@@ -12,7 +12,7 @@ public class Trades_Order_MarketPriceProjection extends BaseSubProjectionNode<Tr
     }
 
     public Trades_Order_MarketPrice_CurrencyProjection currency() {
-        Trades_Order_MarketPrice_CurrencyProjection projection = new Trades_Order_MarketPrice_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+        Trades_Order_MarketPrice_CurrencyProjection projection = new Trades_Order_MarketPrice_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

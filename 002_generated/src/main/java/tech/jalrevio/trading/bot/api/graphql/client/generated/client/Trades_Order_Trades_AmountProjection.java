@@ -12,7 +12,7 @@ public class Trades_Order_Trades_AmountProjection extends BaseSubProjectionNode<
     }
 
     public Trades_Order_Trades_Amount_CurrencyProjection currency() {
-        Trades_Order_Trades_Amount_CurrencyProjection projection = new Trades_Order_Trades_Amount_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+        Trades_Order_Trades_Amount_CurrencyProjection projection = new Trades_Order_Trades_Amount_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -10,13 +10,13 @@ public class Trades_Order_Trades_CurrencyPairProjection extends BaseSubProjectio
     }
     
     public Trades_Order_Trades_CurrencyPair_BaseCurrencyProjection baseCurrency() {
-        Trades_Order_Trades_CurrencyPair_BaseCurrencyProjection result = new Trades_Order_Trades_CurrencyPair_BaseCurrencyProjection(this, (TradesProjectionRoot) getRoot());
+        Trades_Order_Trades_CurrencyPair_BaseCurrencyProjection result = new Trades_Order_Trades_CurrencyPair_BaseCurrencyProjection(this, getRoot());
         getFields().put("baseCurrency", result);
         return result;
     }
     
     public Trades_Order_Trades_CurrencyPair_QuoteCurrencyProjection quoteCurrency() {
-        Trades_Order_Trades_CurrencyPair_QuoteCurrencyProjection result = new Trades_Order_Trades_CurrencyPair_QuoteCurrencyProjection(this, (TradesProjectionRoot) getRoot());
+        Trades_Order_Trades_CurrencyPair_QuoteCurrencyProjection result = new Trades_Order_Trades_CurrencyPair_QuoteCurrencyProjection(this, getRoot());
         getFields().put("quoteCurrency", result);
         return result;
     }

@@ -12,7 +12,7 @@ public class Trades_Order_Trades_FeeProjection extends BaseSubProjectionNode<Tra
     }
 
     public Trades_Order_Trades_Fee_CurrencyProjection currency() {
-        Trades_Order_Trades_Fee_CurrencyProjection projection = new Trades_Order_Trades_Fee_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+        Trades_Order_Trades_Fee_CurrencyProjection projection = new Trades_Order_Trades_Fee_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

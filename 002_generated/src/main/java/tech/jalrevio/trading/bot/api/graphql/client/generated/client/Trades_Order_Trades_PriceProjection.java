@@ -12,7 +12,7 @@ public class Trades_Order_Trades_PriceProjection extends BaseSubProjectionNode<T
     }
 
     public Trades_Order_Trades_Price_CurrencyProjection currency() {
-        Trades_Order_Trades_Price_CurrencyProjection projection = new Trades_Order_Trades_Price_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+        Trades_Order_Trades_Price_CurrencyProjection projection = new Trades_Order_Trades_Price_CurrencyProjection(this, getRoot());
         getFields().put("currency", projection);
         return projection;
     }

@@ -10,7 +10,7 @@ public class Trades_PriceProjection extends BaseSubProjectionNode<TradesProjecti
   }
 
   public Trades_Price_CurrencyProjection currency() {
-    Trades_Price_CurrencyProjection projection = new Trades_Price_CurrencyProjection(this, (TradesProjectionRoot) getRoot());
+    Trades_Price_CurrencyProjection projection = new Trades_Price_CurrencyProjection(this, getRoot());
     getFields().put("currency", projection);
     return projection;
   }
