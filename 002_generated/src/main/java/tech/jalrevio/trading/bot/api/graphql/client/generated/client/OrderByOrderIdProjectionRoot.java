@@ -7,10 +7,6 @@ import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
  * scalars return this for chaining.
  */
 public class OrderByOrderIdProjectionRoot extends BaseProjectionNode {
-  /**
-   * Type is built as a sub-projection, but no such child class is shown here, so its fields remain
-   * unknown.
-   */
   public OrderByOrderId_TypeProjection type() {
     OrderByOrderId_TypeProjection fragment = new OrderByOrderId_TypeProjection(this, this);
     getFields().put("type", fragment);
